@@ -1,0 +1,89 @@
+package net.mcreator.additions.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.additions.AdditionsMod;
+import net.mcreator.additions.network.ChessBookGUIButtonMessage;
+import net.mcreator.additions.world.inventory.ChessBookGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shares the static guistate map with ChessBookGUIMenu, so buttons stored here are the same
+ * objects the menu's map holds.
+ */
+public class ChessBookGUIScreen extends AbstractContainerScreen<ChessBookGUIMenu> {
+	private final static HashMap<String, Object> guistate = ChessBookGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_booknormalbutton2;
+
+	public ChessBookGUIScreen(ChessBookGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Fixed 176 by 166 values; all positions below are offsets from f_97735_ and f_97736_.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Draws the whole 145x180 texture at (+15, -11), reaching 11 pixels above f_97736_.
+		guiGraphics.m_280163_(new ResourceLocation("additions:textures/screens/bookfull.png"), this.f_97735_ + 15, this.f_97736_ - 11, 0, 0, 145, 180, 145, 180);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			// Escape is handled here and returns true, so super.m_7933_ never sees it.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Same right-hand slot as the second page's button2, but this one sends id 0.
+		imagebutton_booknormalbutton2 = new ImageButton(this.f_97735_ + 123, this.f_97736_ + 142, 18, 10, 0, 0, 10,
+				new ResourceLocation("additions:textures/screens/atlas/imagebutton_booknormalbutton2.png"), 18, 20, e -> {
+					// Sent to the server and run locally, so handleButtonAction runs on both
+					// sides.
+					AdditionsMod.PACKET_HANDLER.sendToServer(new ChessBookGUIButtonMessage(0, x, y, z));
+					ChessBookGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		guistate.put("button:imagebutton_booknormalbutton2", imagebutton_booknormalbutton2);
+		this.m_142416_(imagebutton_booknormalbutton2);
+	}
+}

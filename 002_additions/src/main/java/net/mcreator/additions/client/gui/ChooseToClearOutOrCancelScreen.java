@@ -1,0 +1,102 @@
+package net.mcreator.additions.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.additions.AdditionsMod;
+import net.mcreator.additions.network.ChooseToClearOutOrCancelButtonMessage;
+import net.mcreator.additions.world.inventory.ChooseToClearOutOrCancelMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Two-button prompt. Button ids 0 and 1 go to the server in a
+ * ChooseToClearOutOrCancelButtonMessage and are also applied on this side with the same
+ * coordinates.
+ */
+public class ChooseToClearOutOrCancelScreen extends AbstractContainerScreen<ChooseToClearOutOrCancelMenu> {
+	/**
+	 * Static map shared with the menu class, so every instance of this screen writes into the same
+	 * entries.
+	 */
+	private final static HashMap<String, Object> guistate = ChooseToClearOutOrCancelMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_drop_opened_flour;
+	Button button_open_flour;
+
+	public ChooseToClearOutOrCancelScreen(ChooseToClearOutOrCancelMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These two values are passed twice to m_280163_ in m_7286_, so the 152 by 84 image is
+		// drawn at its own size.
+		this.f_97726_ = 152;
+		this.f_97727_ = 84;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("additions:textures/screens/choose_to_clear_out_or_cancel.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Reset the tint to opaque white so colour left by earlier drawing does not tint the
+		// background. Blending is turned on only around this one draw.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_drop_opened_flour = Button.m_253074_(Component.m_237115_("gui.additions.choose_to_clear_out_or_cancel.button_drop_opened_flour"), e -> {
+			// The same action runs on both sides, so the id here and in the local call below must
+			// stay equal.
+			AdditionsMod.PACKET_HANDLER.sendToServer(new ChooseToClearOutOrCancelButtonMessage(0, x, y, z));
+			ChooseToClearOutOrCancelButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 21, this.f_97736_ + 11, 113, 20).m_253136_();
+		// Running m_7856_ again replaces the earlier entry under the same key.
+		guistate.put("button:button_drop_opened_flour", button_drop_opened_flour);
+		this.m_142416_(button_drop_opened_flour);
+		button_open_flour = Button.m_253074_(Component.m_237115_("gui.additions.choose_to_clear_out_or_cancel.button_open_flour"), e -> {
+			AdditionsMod.PACKET_HANDLER.sendToServer(new ChooseToClearOutOrCancelButtonMessage(1, x, y, z));
+			ChooseToClearOutOrCancelButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 39, this.f_97736_ + 47, 77, 20).m_253136_();
+		guistate.put("button:button_open_flour", button_open_flour);
+		this.m_142416_(button_open_flour);
+	}
+}

@@ -1,0 +1,99 @@
+package net.mcreator.additions.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.additions.AdditionsMod;
+import net.mcreator.additions.network.FlourGUIButtonMessage;
+import net.mcreator.additions.world.inventory.FlourGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Small 58x54 panel with two image buttons and no text labels.
+ */
+public class FlourGUIScreen extends AbstractContainerScreen<FlourGUIMenu> {
+	private final static HashMap<String, Object> guistate = FlourGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_open_flour;
+	ImageButton imagebutton_booknormalbutton;
+
+	public FlourGUIScreen(FlourGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The background blit uses these dimensions directly, so the texture is mapped onto a
+		// 58x54 area.
+		this.f_97726_ = 58;
+		this.f_97727_ = 54;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("additions:textures/screens/flour_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// This 16x16 button sits at panel offset 22,13. Its 16x32 texture holds the normal and
+		// hover images, 16 px apart.
+		this.imagebutton_open_flour = new ImageButton(this.f_97735_ + 22, this.f_97736_ + 13, 16, 16, 0, 0, 16,
+				new ResourceLocation("additions:textures/screens/atlas/imagebutton_open_flour.png"), 16, 32, e -> {
+					// Button id 0 is sent to the server and then also handled on the client with
+					// the same position.
+					AdditionsMod.PACKET_HANDLER.sendToServer(new FlourGUIButtonMessage(0, x, y, z));
+					FlourGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		guistate.put("button:imagebutton_open_flour", imagebutton_open_flour);
+		this.m_142416_(imagebutton_open_flour);
+		// A wide, short button of 18x10. The hover image sits 10 px lower, inside an 18x20
+		// texture.
+		this.imagebutton_booknormalbutton = new ImageButton(this.f_97735_ + 10, this.f_97736_ + 32, 18, 10, 0, 0, 10,
+				new ResourceLocation("additions:textures/screens/atlas/imagebutton_booknormalbutton.png"), 18, 20, e -> {
+					// Button id 1. The ids must match what FlourGUIButtonMessage dispatches on.
+					AdditionsMod.PACKET_HANDLER.sendToServer(new FlourGUIButtonMessage(1, x, y, z));
+					FlourGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+				});
+		guistate.put("button:imagebutton_booknormalbutton", imagebutton_booknormalbutton);
+		this.m_142416_(imagebutton_booknormalbutton);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.additions.item;
+
+import net.mcreator.additions.init.AdditionsModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket item bound to the BENZIN fluid from AdditionsModFluids.
+ */
+public class BenzinItem extends BucketItem {
+	public BenzinItem() {
+		// The fluid is passed as registered in AdditionsModFluids.
+		super(AdditionsModFluids.BENZIN, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.additions.procedures;
+
+/**
+ * Screen tick hook; calling it changes no game state.
+ */
+public class CoalEngineUIWhileThisGUIIsOpenTickProcedure {
+	public static void execute() {
+		double OutputSlot = 0;
+	}
+}

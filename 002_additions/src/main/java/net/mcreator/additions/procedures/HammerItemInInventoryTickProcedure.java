@@ -1,0 +1,40 @@
+package net.mcreator.additions.procedures;
+
+import net.mcreator.additions.init.AdditionsModItems;
+import net.mcreator.additions.network.AdditionsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class HammerItemInInventoryTickProcedure {
+    /**
+     * Sets hammer_ui to true when either the m_21205_ or the m_21206_ stack is the hammer, and to
+     * false otherwise. It syncs on every call, even when the value has not changed. Non-living
+     * entities fall back to ItemStack.f_41583_ for both stacks, and entities without the
+     * capability are left alone.
+     */
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        double hammer_damaged = 0;
+        if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == AdditionsModItems.HAMMER.get()
+                || ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21206_() : ItemStack.f_41583_)).m_41720_() == AdditionsModItems.HAMMER.get()) {
+            {
+                boolean _setval = true;
+                entity.getCapability(AdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                    capability.hammer_ui = _setval;
+                    capability.syncPlayerVariables(entity);
+                });
+            }
+        } else if (((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_)).m_41720_() != AdditionsModItems.HAMMER.get()
+                && ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21206_() : ItemStack.f_41583_)).m_41720_() != AdditionsModItems.HAMMER.get()) {
+            {
+                boolean _setval = false;
+                entity.getCapability(AdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                    capability.hammer_ui = _setval;
+                    capability.syncPlayerVariables(entity);
+                });
+            }
+        }
+    }
+}

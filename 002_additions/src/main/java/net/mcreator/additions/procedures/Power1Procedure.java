@@ -1,0 +1,40 @@
+package net.mcreator.additions.procedures;
+
+import net.mcreator.additions.network.AdditionsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Power1Procedure {
+	/**
+	 * Selects Power1 and clears Power2 and Power3, so at most one stays set. Does nothing if
+	 * Power1 is already set.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Without the capability this reads a fresh default instance, and the writes below are
+		// skipped.
+		if (!(entity.getCapability(AdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdditionsModVariables.PlayerVariables())).Power1) {
+			{
+				boolean _setval = (boolean) true;
+				entity.getCapability(AdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Power1 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = (boolean) false;
+				entity.getCapability(AdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Power2 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = (boolean) false;
+				entity.getCapability(AdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Power3 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

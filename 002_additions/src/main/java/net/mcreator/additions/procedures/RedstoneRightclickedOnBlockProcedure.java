@@ -1,0 +1,9 @@
+package net.mcreator.additions.procedures;
+
+public class RedstoneRightclickedOnBlockProcedure {
+	/**
+	 * Takes no arguments and has no effect when called.
+	 */
+	public static void execute() {
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.additions.procedures;
+
+import net.mcreator.additions.network.AdditionsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnHammerUIProcedure {
+	/**
+	 * A null entity gives false. A missing capability reads hammer_ui from a fresh default
+	 * instance.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(AdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdditionsModVariables.PlayerVariables())).hammer_ui;
+	}
+}

@@ -1,0 +1,134 @@
+package net.mcreator.additions.block;
+
+import net.mcreator.additions.procedures.PearBagClickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Falling block whose only own property is FACING. Its outline depends on FACING alone, and a
+ * click passes the block position to PearBagClickProcedure.
+ */
+public class PearBagBlock extends FallingBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public PearBagBlock() {
+		// The lambda given to m_60924_ answers false for every state, world and position.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60913_(1F, 10F).m_60955_().m_60924_((bs, br, bp) -> {
+			return false;
+		}));
+		// This runs after super, when the state definition already holds FACING. The default state
+		// faces NORTH until placement sets another facing.
+		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	/**
+	 * Returns 0 for every state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// All four cases use the same nine boxes turned to the facing. NORTH is EAST with x and z
+		// swapped, e.g. (13.1, 1, 4)–(14.1, 9, 12) becomes (4, 1, 13.1)–(12, 9, 14.1). The three
+		// top boxes are centred and shared by every case, so change all cases together.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case EAST :
+				shape = Shapes.m_83124_(m_49796_(4, 0, 2, 12, 11, 4), m_49796_(12, 0, 2, 14, 11, 14), m_49796_(2, 0, 2, 4, 11, 14), m_49796_(4, 0, 12, 12, 11, 14),
+						m_49796_(4, 10.5, 4, 12, 12.5, 12), m_49796_(13.1, 1, 4, 14.1, 9, 12), m_49796_(1.9, 1, 4, 2.9, 9, 12), m_49796_(3, 12.2, 3, 13, 13.7, 13),
+						m_49796_(3.5, 11, 3.5, 12.5, 12.2, 12.5));
+				break;
+			case WEST :
+				shape = Shapes.m_83124_(m_49796_(4, 0, 12, 12, 11, 14), m_49796_(2, 0, 2, 4, 11, 14), m_49796_(12, 0, 2, 14, 11, 14), m_49796_(4, 0, 2, 12, 11, 4),
+						m_49796_(4, 10.5, 4, 12, 12.5, 12), m_49796_(1.9, 1, 4, 2.9, 9, 12), m_49796_(13.1, 1, 4, 14.1, 9, 12), m_49796_(3, 12.2, 3, 13, 13.7, 13),
+						m_49796_(3.5, 11, 3.5, 12.5, 12.2, 12.5));
+				break;
+			case NORTH :
+				shape = Shapes.m_83124_(m_49796_(2, 0, 4, 4, 11, 12), m_49796_(2, 0, 2, 14, 11, 4), m_49796_(2, 0, 12, 14, 11, 14), m_49796_(12, 0, 4, 14, 11, 12),
+						m_49796_(4, 10.5, 4, 12, 12.5, 12), m_49796_(4, 1, 1.9, 12, 9, 2.9), m_49796_(4, 1, 13.1, 12, 9, 14.1), m_49796_(3, 12.2, 3, 13, 13.7, 13),
+						m_49796_(3.5, 11, 3.5, 12.5, 12.2, 12.5));
+				break;
+			// Takes SOUTH, the one horizontal facing without its own case.
+			default :
+				shape = Shapes.m_83124_(m_49796_(12, 0, 4, 14, 11, 12), m_49796_(2, 0, 12, 14, 11, 14), m_49796_(2, 0, 2, 14, 11, 4), m_49796_(2, 0, 4, 4, 11, 12),
+						m_49796_(4, 10.5, 4, 12, 12.5, 12), m_49796_(4, 1, 13.1, 12, 9, 14.1), m_49796_(4, 1, 1.9, 12, 9, 2.9), m_49796_(3, 12.2, 3, 13, 13.7, 13),
+						m_49796_(3.5, 11, 3.5, 12.5, 12.2, 12.5));
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// FACING must stay registered here, or setting it in the constructor and below would
+		// target a property the state lacks.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING is replaced, so any other property of the state is kept.
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The result of super is ignored, and every click answers SUCCESS.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		// The procedure gets only the world and the integer block coordinates.
+		PearBagClickProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+}
