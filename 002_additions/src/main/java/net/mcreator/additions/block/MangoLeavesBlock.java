@@ -1,11 +1,17 @@
 package net.mcreator.additions.block;
 
+import net.mcreator.additions.init.AdditionsModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class MangoLeavesBlock extends Block {
 
@@ -20,6 +26,13 @@ public class MangoLeavesBlock extends Block {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
 		return 15;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
+			return world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46106_();
+		}, AdditionsModBlocks.MANGO_LEAVES.get());
 	}
 
 }

@@ -1,6 +1,5 @@
 package net.mcreator.additions.init;
 
-import net.mcreator.additions.fluid.DreamWaterFluid;
 import net.mcreator.additions.fluid.OilFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -24,8 +23,6 @@ public class AdditionsModFluids {
 	 * Each fluid needs both a source and a flowing entry; the two halves name each other, so
 	 * neither works alone.
 	 */
-	public static final RegistryObject<FlowingFluid> DREAM_WATER = REGISTRY.register("dream_water", () -> new DreamWaterFluid.Source());
-	public static final RegistryObject<FlowingFluid> FLOWING_DREAM_WATER = REGISTRY.register("flowing_dream_water", () -> new DreamWaterFluid.Flowing());
 	public static final RegistryObject<FlowingFluid> OIL = REGISTRY.register("oil", () -> new OilFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_OIL = REGISTRY.register("flowing_oil", () -> new OilFluid.Flowing());
 
@@ -38,8 +35,6 @@ public class AdditionsModFluids {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Source and flowing forms must share a layer, or flowing fluid renders unlike its
 			// source.
-			ItemBlockRenderTypes.setRenderLayer(DREAM_WATER.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer(FLOWING_DREAM_WATER.get(), RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(OIL.get(), RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_OIL.get(), RenderType.m_110466_());
 		}

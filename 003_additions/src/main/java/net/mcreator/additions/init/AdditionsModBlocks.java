@@ -21,6 +21,7 @@ import net.mcreator.additions.block.CoconutWoodBlock;
 import net.mcreator.additions.block.CoffeeMashineBlock;
 import net.mcreator.additions.block.CornPlantBlock;
 import net.mcreator.additions.block.CorrinanderPlantBlock;
+import net.mcreator.additions.block.DomoBlock;
 import net.mcreator.additions.block.FlourBlockBlock;
 import net.mcreator.additions.block.FryingTableBlock;
 import net.mcreator.additions.block.HoneyGlassBlock;
@@ -52,6 +53,7 @@ import net.mcreator.additions.block.TeaCanBlockBlock;
 import net.mcreator.additions.block.ToasterBlock;
 import net.mcreator.additions.block.TomatoBagBlock;
 import net.mcreator.additions.block.TomatoPlantBlock;
+import net.mcreator.additions.block.ViviBlock;
 import net.mcreator.additions.block.WildLemonBlock;
 import net.mcreator.additions.block.WildLimeBlock;
 import net.minecraft.world.level.block.Block;
@@ -136,6 +138,8 @@ public class AdditionsModBlocks {
    public static final RegistryObject<Block> NUTMEG_PLANT = REGISTRY.register("nutmeg_plant", () -> new NutmegPlantBlock());
    public static final RegistryObject<Block> RICE_COOKER = REGISTRY.register("rice_cooker", () -> new RiceCookerBlock());
    public static final RegistryObject<Block> TOASTER = REGISTRY.register("toaster", () -> new ToasterBlock());
+   public static final RegistryObject<Block> DOMO = REGISTRY.register("domo", () -> new DomoBlock());
+   public static final RegistryObject<Block> VIVI = REGISTRY.register("vivi", () -> new ViviBlock());
 
    /**
     * This handler is loaded only on the physical client and on the mod bus. A dedicated server

@@ -13,6 +13,7 @@ import net.mcreator.additions.item.Beer01Item;
 import net.mcreator.additions.item.BeerCanItem;
 import net.mcreator.additions.item.BeltItem;
 import net.mcreator.additions.item.BigCoalItem;
+import net.mcreator.additions.item.BlackKingItem;
 import net.mcreator.additions.item.BlackPlasticItem;
 import net.mcreator.additions.item.BlackTeaBagItem;
 import net.mcreator.additions.item.BlackTeaItem;
@@ -96,6 +97,7 @@ import net.mcreator.additions.item.EmptyFryingPanItem;
 import net.mcreator.additions.item.EmptyPackageItem;
 import net.mcreator.additions.item.EmptyPopcornPackageItem;
 import net.mcreator.additions.item.EmptyRolledoutPackageItem;
+import net.mcreator.additions.item.EyeDropsItem;
 import net.mcreator.additions.item.FizzyBottleItem;
 import net.mcreator.additions.item.FlintKnifeItem;
 import net.mcreator.additions.item.FlourItem;
@@ -111,11 +113,13 @@ import net.mcreator.additions.item.GlassFizzyItem;
 import net.mcreator.additions.item.GlassItem;
 import net.mcreator.additions.item.GlassSplinterItem;
 import net.mcreator.additions.item.GlassWaterItem;
+import net.mcreator.additions.item.GlovePuncherItem;
 import net.mcreator.additions.item.GrapeItem;
 import net.mcreator.additions.item.GrapesItem;
 import net.mcreator.additions.item.GreenPlasticItem;
 import net.mcreator.additions.item.GreenTeaBagItem;
 import net.mcreator.additions.item.GreenTeaItem;
+import net.mcreator.additions.item.Hair1Item;
 import net.mcreator.additions.item.HalfNutmegItem;
 import net.mcreator.additions.item.HalfPattItem;
 import net.mcreator.additions.item.HamOnlyBurgerItem;
@@ -133,6 +137,7 @@ import net.mcreator.additions.item.KetchupInBowlItem;
 import net.mcreator.additions.item.KetchupItem;
 import net.mcreator.additions.item.KetchupItemItem;
 import net.mcreator.additions.item.KeyItem;
+import net.mcreator.additions.item.KingItem;
 import net.mcreator.additions.item.LeafItem;
 import net.mcreator.additions.item.LemonItem;
 import net.mcreator.additions.item.LemonSeedsItem;
@@ -155,6 +160,8 @@ import net.mcreator.additions.item.MixedCinnamonCorianderSeedsAndNutmegWithLemon
 import net.mcreator.additions.item.MoltenCheeseItem;
 import net.mcreator.additions.item.MoltenHoneyItem;
 import net.mcreator.additions.item.MotorItem;
+import net.mcreator.additions.item.NotKingItem;
+import net.mcreator.additions.item.NotKingblackItem;
 import net.mcreator.additions.item.NutmegItem;
 import net.mcreator.additions.item.NutmegPowderItem;
 import net.mcreator.additions.item.OilItem;
@@ -171,6 +178,8 @@ import net.mcreator.additions.item.OrangePlasticItem;
 import net.mcreator.additions.item.OrangesItem;
 import net.mcreator.additions.item.PattItem;
 import net.mcreator.additions.item.PattyItem;
+import net.mcreator.additions.item.PawnBlackItem;
+import net.mcreator.additions.item.PawnItem;
 import net.mcreator.additions.item.PeanutItem;
 import net.mcreator.additions.item.PearItem;
 import net.mcreator.additions.item.PearJuiceItem;
@@ -723,6 +732,17 @@ public class AdditionsModItems {
 	 * item also needs its block to exist in AdditionsModBlocks first.
 	 */
 	public static final RegistryObject<Item> TOASTER = block(AdditionsModBlocks.TOASTER);
+	public static final RegistryObject<Item> DOMO = block(AdditionsModBlocks.DOMO);
+	public static final RegistryObject<Item> VIVI = block(AdditionsModBlocks.VIVI);
+	public static final RegistryObject<Item> PAWN = REGISTRY.register("pawn", () -> new PawnItem());
+	public static final RegistryObject<Item> PAWN_BLACK = REGISTRY.register("pawn_black", () -> new PawnBlackItem());
+	public static final RegistryObject<Item> KING = REGISTRY.register("king", () -> new KingItem());
+	public static final RegistryObject<Item> BLACK_KING = REGISTRY.register("black_king", () -> new BlackKingItem());
+	public static final RegistryObject<Item> NOT_KING = REGISTRY.register("not_king", () -> new NotKingItem());
+	public static final RegistryObject<Item> NOT_KINGBLACK = REGISTRY.register("not_kingblack", () -> new NotKingblackItem());
+	public static final RegistryObject<Item> GLOVE_PUNCHER = REGISTRY.register("glove_puncher", () -> new GlovePuncherItem());
+	public static final RegistryObject<Item> HAIR_1_HELMET = REGISTRY.register("hair_1_helmet", () -> new Hair1Item.Helmet());
+	public static final RegistryObject<Item> EYE_DROPS = REGISTRY.register("eye_drops", () -> new EyeDropsItem());
 
 	/**
 	 * Registers a plain BlockItem for a block from AdditionsModBlocks. Its name is derived from

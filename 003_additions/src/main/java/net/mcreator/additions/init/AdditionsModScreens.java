@@ -1,5 +1,7 @@
 package net.mcreator.additions.init;
 
+import java.util.HashMap;
+
 import net.mcreator.additions.client.gui.BlenderGUIScreen;
 import net.mcreator.additions.client.gui.CandyPumpkinGUIScreen;
 import net.mcreator.additions.client.gui.ChooseClutchTypeScreen;
@@ -26,6 +28,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AdditionsModScreens
 {
+	public interface WidgetScreen
+	{
+		HashMap<String, Object> getWidgets();
+	}
+
 	/**
 	 * Runs during client setup, after registries are populated, so the RegistryObject lookups
 	 * below resolve.

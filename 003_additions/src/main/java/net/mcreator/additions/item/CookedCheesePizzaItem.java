@@ -1,0 +1,13 @@
+package net.mcreator.additions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CookedCheesePizzaItem extends Item
+{
+	public CookedCheesePizzaItem() {
+		super(new Item.Properties()
+				.m_41487_(64)
+				.m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,121 @@
+package net.mcreator.additions.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.additions.procedures.IceMakingWhileThisGUIIsOpenTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+@Mod.EventBusSubscriber
+public class IceMakingMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public IceMakingMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(null, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		this.internal = new ItemStackHandler(6);
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 15, 16)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 51, 16)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 79, 14)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 105, 16)));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 141, 16)));
+		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 79, 51)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 104 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 162));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = (Slot) this.f_38839_.get(index);
+		if (slot != null && slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 6) {
+				if (!this.m_38903_(itemstack1, 6, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+				slot.m_40234_(itemstack1, itemstack);
+			} else if (!this.m_38903_(itemstack1, 0, 6, false)) {
+				if (index < 6 + 27) {
+					if (!this.m_38903_(itemstack1, 6 + 27, this.f_38839_.size(), true))
+						return ItemStack.f_41583_;
+				} else {
+					if (!this.m_38903_(itemstack1, 6, 6 + 27, false))
+						return ItemStack.f_41583_;
+				}
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41613_() == 0)
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+			if (itemstack1.m_41613_() == itemstack.m_41613_())
+				return ItemStack.f_41583_;
+			slot.m_142406_(playerIn, itemstack1);
+		}
+		return itemstack;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (playerIn instanceof ServerPlayer serverPlayer) {
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
+				for (int j = 0; j < internal.getSlots(); ++j) {
+					playerIn.m_36176_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false), false);
+				}
+			} else {
+				for (int i = 0; i < internal.getSlots(); ++i) {
+					playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+				}
+			}
+		}
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof IceMakingMenu) {
+			IceMakingWhileThisGUIIsOpenTickProcedure.execute(entity);
+		}
+	}
+}

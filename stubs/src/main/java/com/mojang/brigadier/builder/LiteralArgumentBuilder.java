@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: builds a literal command word.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.tree.CommandNode;
+import com.mojang.brigadier.tree.LiteralCommandNode;
+
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
+	private final String literal;
+
+	protected LiteralArgumentBuilder(String literal) {
+		this.literal = literal;
+	}
+
+	public static <S> LiteralArgumentBuilder<S> literal(String name) {
+		return new LiteralArgumentBuilder<>(name);
+	}
+
+	protected LiteralArgumentBuilder<S> getThis() {
+		return this;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	public LiteralCommandNode<S> build() {
+		LiteralCommandNode<S> node = new LiteralCommandNode<>(literal, getCommand(), getRequirement());
+		for (CommandNode<S> child : getArguments())
+			node.addChild(child);
+		return node;
+	}
+}

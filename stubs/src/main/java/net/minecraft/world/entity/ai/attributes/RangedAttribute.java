@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: an attribute kept between a minimum and a maximum.
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	private final double min;
+	private final double max;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		if (min > max || defaultValue < min || defaultValue > max)
+			throw new IllegalArgumentException("Bad range for " + descriptionId);
+		this.min = min;
+		this.max = max;
+	}
+
+	public double m_22129_() {
+		return min;
+	}
+
+	public double m_22128_() {
+		return max;
+	}
+
+	public double m_6740_(double value) {
+		return Double.isNaN(value) ? min : Math.max(min, Math.min(max, value));
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: a thrown or shot entity with an owner.
+package net.minecraft.world.entity.projectile;
+
+import javax.annotation.Nullable;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+
+public abstract class Projectile extends Entity {
+	@Nullable
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(@Nullable Entity owner) {
+		this.owner = owner;
+	}
+
+	@Nullable
+	public Entity m_19749_() {
+		return owner;
+	}
+
+	public void m_6686_(double x, double y, double z, float speed, float inaccuracy) {
+		m_20256_(new net.minecraft.world.phys.Vec3(x, y, z).m_82541_().m_82490_(speed));
+	}
+
+	protected void m_8060_(BlockHitResult result) {
+	}
+
+	protected void m_5790_(EntityHitResult result) {
+	}
+}

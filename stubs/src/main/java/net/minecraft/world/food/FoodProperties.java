@@ -1,0 +1,59 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: food values.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public final int nutrition;
+	public final float saturation;
+	public final boolean meat, alwaysEat, fast;
+
+	FoodProperties(int nutrition, float saturation, boolean meat, boolean alwaysEat, boolean fast) {
+		this.nutrition = nutrition;
+		this.saturation = saturation;
+		this.meat = meat;
+		this.alwaysEat = alwaysEat;
+		this.fast = fast;
+	}
+
+	public int m_38744_() {
+		return nutrition;
+	}
+
+	public float m_38745_() {
+		return saturation;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturation;
+		private boolean meat, alwaysEat, fast;
+
+		public Builder m_38760_(int n) {
+			nutrition = n;
+			return this;
+		}
+
+		public Builder m_38758_(float s) {
+			saturation = s;
+			return this;
+		}
+
+		public Builder m_38757_() {
+			meat = true;
+			return this;
+		}
+
+		public Builder m_38765_() {
+			alwaysEat = true;
+			return this;
+		}
+
+		public Builder m_38766_() {
+			fast = true;
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(nutrition, saturation, meat, alwaysEat, fast);
+		}
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: a brewable potion kind and its effects.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+import javax.annotation.Nullable;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Potion {
+	@Nullable
+	private final String name;
+	private final List<MobEffectInstance> effects;
+
+	public Potion(MobEffectInstance... effects) {
+		this(null, effects);
+	}
+
+	public Potion(@Nullable String name, MobEffectInstance... effects) {
+		this.name = name;
+		this.effects = List.of(effects);
+	}
+
+	public List<MobEffectInstance> m_43488_() {
+		return effects;
+	}
+
+	public String m_43492_(String prefix) {
+		ResourceLocation id = ForgeRegistries.POTIONS.getKey(this);
+		return prefix + (name != null ? name : id == null ? "empty" : id.m_135815_());
+	}
+
+	public String toString() {
+		ResourceLocation id = ForgeRegistries.POTIONS.getKey(this);
+		return id == null ? "potion" : id.toString();
+	}
+}

@@ -1,0 +1,79 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: an enchantment kind with its costs and target items.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Enchantment {
+	private final Rarity rarity;
+	private final EnchantmentCategory category;
+	private final EquipmentSlot[] slots;
+
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.category = category;
+		this.slots = slots;
+	}
+
+	public Rarity m_44699_() {
+		return rarity;
+	}
+
+	public int m_44702_() {
+		return 1;
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	public int m_6183_(int level) {
+		return 1 + level * 10;
+	}
+
+	public int m_6175_(int level) {
+		return m_6183_(level) + 5;
+	}
+
+	public boolean m_6081_(ItemStack stack) {
+		return category.m_7454_(stack.m_41720_());
+	}
+
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return m_6081_(stack);
+	}
+
+	public boolean m_6589_() {
+		return false;
+	}
+
+	public boolean m_6591_() {
+		return false;
+	}
+
+	public String m_44704_() {
+		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(this);
+		return id == null ? "enchantment.unregistered" : "enchantment." + id.m_135827_() + "." + id.m_135815_();
+	}
+
+	public String toString() {
+		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(this);
+		return id == null ? getClass().getSimpleName() : id.toString();
+	}
+
+	public enum Rarity {
+		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
+
+		private final int weight;
+
+		Rarity(int weight) {
+			this.weight = weight;
+		}
+
+		public int m_44716_() {
+			return weight;
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: a flower (with the effect it gives to suspicious stew).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends BushBlock {
+	private final MobEffect stewEffect;
+	private final int stewEffectDuration;
+
+	public FlowerBlock(MobEffect stewEffect, int seconds, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.stewEffect = stewEffect;
+		this.stewEffectDuration = seconds * 20;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: a state property over enum constants (named in lower case).
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.Optional;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	private final List<T> values;
+
+	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
+		super(name, clazz);
+		this.values = List.copyOf(values);
+	}
+
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
+		return new EnumProperty<>(name, clazz, List.of(clazz.getEnumConstants()));
+	}
+
+	public Collection<T> m_6908_() {
+		return values;
+	}
+
+	public String m_6940_(T value) {
+		return value.name().toLowerCase(Locale.ROOT);
+	}
+
+	public Optional<T> m_6215_(String value) {
+		return values.stream().filter(v -> m_6940_(v).equals(value)).findFirst();
+	}
+}

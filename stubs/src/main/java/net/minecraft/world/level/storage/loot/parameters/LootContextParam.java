@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: a named, typed loot parameter.
+package net.minecraft.world.level.storage.loot.parameters;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class LootContextParam<T> {
+	private final ResourceLocation name;
+
+	public LootContextParam(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation m_81284_() {
+		return name;
+	}
+
+	public String toString() {
+		return "<parameter " + name + ">";
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: a block that a ray hit.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult extends HitResult {
+	private final Direction direction;
+	private final BlockPos pos;
+	private final boolean inside;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
+		super(location);
+		this.direction = direction;
+		this.pos = pos;
+		this.inside = inside;
+	}
+
+	public Direction m_82434_() {
+		return direction;
+	}
+
+	public BlockPos m_82425_() {
+		return pos;
+	}
+
+	public boolean m_82436_() {
+		return inside;
+	}
+
+	public Type m_6662_() {
+		return Type.BLOCK;
+	}
+}

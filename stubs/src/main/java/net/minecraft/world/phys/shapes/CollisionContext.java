@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: who a shape is asked for (no one in particular here).
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	CollisionContext EMPTY = new CollisionContext() {
+	};
+
+	static CollisionContext m_82749_() {
+		return EMPTY;
+	}
+}

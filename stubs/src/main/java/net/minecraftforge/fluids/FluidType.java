@@ -1,0 +1,85 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: the properties shared by a fluid's source and flowing forms.
+package net.minecraftforge.fluids;
+
+import java.util.HashMap;
+import java.util.Map;
+import javax.annotation.Nullable;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.common.SoundAction;
+
+public class FluidType {
+	private final Properties properties;
+
+	public FluidType(Properties properties) {
+		this.properties = properties;
+	}
+
+	@Nullable
+	public SoundEvent getSound(SoundAction action) {
+		return properties.sounds.get(action);
+	}
+
+	public float getFallDistanceModifier() {
+		return properties.fallDistanceModifier;
+	}
+
+	public double motionScale() {
+		return properties.motionScale;
+	}
+
+	public boolean canExtinguish() {
+		return properties.canExtinguish;
+	}
+
+	public boolean supportsBoating() {
+		return properties.supportsBoating;
+	}
+
+	public boolean canHydrate() {
+		return properties.canHydrate;
+	}
+
+	public static final class Properties {
+		private float fallDistanceModifier = 0.5F;
+		private double motionScale = 0.014D;
+		private boolean canExtinguish, supportsBoating, canHydrate;
+		private final Map<SoundAction, SoundEvent> sounds = new HashMap<>();
+
+		private Properties() {
+		}
+
+		public static Properties create() {
+			return new Properties();
+		}
+
+		public Properties fallDistanceModifier(float v) {
+			fallDistanceModifier = v;
+			return this;
+		}
+
+		public Properties motionScale(double v) {
+			motionScale = v;
+			return this;
+		}
+
+		public Properties canExtinguish(boolean v) {
+			canExtinguish = v;
+			return this;
+		}
+
+		public Properties supportsBoating(boolean v) {
+			supportsBoating = v;
+			return this;
+		}
+
+		public Properties canHydrate(boolean v) {
+			canHydrate = v;
+			return this;
+		}
+
+		public Properties sound(SoundAction action, SoundEvent sound) {
+			sounds.put(action, sound);
+			return this;
+		}
+	}
+}

@@ -1,0 +1,182 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: the host's loading work: finds the mod, fires its events, makes the level and the player.
+package standin;
+
+import java.io.File;
+import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.level.LevelEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Host {
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
+	private static MinecraftServer server;
+	private static ServerLevel level;
+	private static ServerPlayer player;
+	private static com.mojang.brigadier.CommandDispatcher<net.minecraft.commands.CommandSourceStack> dispatcher;
+	private static final List<Object> mods = new ArrayList<>();
+	public static final List<mezz.jei.api.IModPlugin> jeiPlugins = new ArrayList<>();
+	public static final BlockColors blockColors = new BlockColors();
+
+	public static ServerPlayer player() {
+		return player;
+	}
+
+	public static ServerLevel level() {
+		return level;
+	}
+
+	public static MinecraftServer server() {
+		return server;
+	}
+
+	public static com.mojang.brigadier.CommandDispatcher<net.minecraft.commands.CommandSourceStack> commands() {
+		return dispatcher;
+	}
+
+	public static synchronized void load() throws Exception {
+		if (server != null)
+			return;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (String name : new String[]{"net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.effect.MobEffects",
+				"net.minecraft.world.item.alchemy.Potions", "net.minecraft.world.entity.EntityType", "net.minecraft.world.entity.ai.attributes.Attributes", "net.minecraftforge.common.ForgeMod"})
+			Class.forName(name);
+		List<Class<?>> modClasses = new ArrayList<>();
+		for (Class<?> c : scan()) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null)
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			if (c.isAnnotationPresent(Mod.class))
+				modClasses.add(c);
+			if (c.isAnnotationPresent(mezz.jei.api.JeiPlugin.class))
+				jeiPlugins.add((mezz.jei.api.IModPlugin) c.getConstructor().newInstance());
+		}
+		for (Class<?> c : modClasses) {
+			System.out.println("loading mod " + c.getAnnotation(Mod.class).value() + " (" + c.getName() + ")");
+			mods.add(c.getConstructor().newInstance());
+		}
+		modBus.post(new FMLConstructModEvent());
+		List<IForgeRegistry<?>> order = new ArrayList<>(List.of(ForgeRegistries.FLUID_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS));
+		for (IForgeRegistry<?> r : new ArrayList<>(ForgeRegistries.ALL.values()))
+			if (!order.contains(r))
+				order.add(r);
+		for (IForgeRegistry<?> r : order)
+			modBus.post(new RegisterEvent(r));
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterKeyMappingsEvent());
+		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterParticleProvidersEvent());
+		for (var id : ForgeRegistries.byKey(net.minecraft.core.registries.Registries.f_279569_).getKeys())
+			modBus.post(new BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, id)));
+		modBus.post(new BuildCreativeModeTabContentsEvent(net.minecraft.world.item.CreativeModeTabs.f_256788_));
+		server = new MinecraftServer();
+		net.minecraft.world.item.crafting.RecipeManager.loadTags();
+		server.m_129894_().load();
+		dispatcher = new com.mojang.brigadier.CommandDispatcher<>();
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+		level = server.addLevel(Level.f_46428_);
+		Minecraft.m_91087_().f_91073_ = level;
+		player = new ServerPlayer(server, level, "Player");
+		player.m_6034_(0.5, 1, 0.5);
+		server.m_6846_().m_11314_().add(player);
+		level.m_7967_(player);
+		Minecraft.m_91087_().f_91074_ = player;
+		MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
+	}
+
+	private static List<Class<?>> scan() throws Exception {
+		List<Class<?>> found = new ArrayList<>();
+		ClassLoader loader = Host.class.getClassLoader();
+		for (URL url : java.util.Collections.list(loader.getResources(""))) {
+			if (!url.getProtocol().equals("file"))
+				continue;
+			Path root = Paths.get(url.toURI());
+			if (!Files.isDirectory(root) || Files.exists(root.resolve("standin")))
+				continue;
+			List<Path> files;
+			try (Stream<Path> walk = Files.walk(root)) {
+				files = walk.filter(p -> p.toString().endsWith(".class")).sorted().toList();
+			}
+			for (Path p : files) {
+				String name = root.relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+				try {
+					found.add(Class.forName(name, false, loader));
+				} catch (Throwable e) {
+					// a class that cannot load is not part of what the host scans
+				}
+			}
+		}
+		return found;
+	}
+
+	public static void post(Event event) {
+		MinecraftForge.EVENT_BUS.post(event);
+	}
+
+	public static void openScreen(AbstractContainerMenu menu, Component title) {
+		Screen screen = MenuScreens.create(menu, player.m_150109_(), title);
+		if (screen == null) {
+			System.out.println("opened menu " + menu.getClass().getSimpleName() + " (no screen)");
+			return;
+		}
+		Minecraft.m_91087_().m_91152_(screen);
+		System.out.println("opened screen '" + title.getString() + "'");
+	}
+
+	public static void closeScreen(ServerPlayer who) {
+		if (who == player && Minecraft.m_91087_().f_91080_ != null) {
+			Minecraft.m_91087_().m_91152_(null);
+			System.out.println("closed screen");
+		}
+	}
+
+	public static void tick() {
+		post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, server));
+		for (ServerLevel l : server.m_129785_())
+			l.tick();
+		post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, server));
+		post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		if (Minecraft.m_91087_().f_91080_ != null)
+			Minecraft.m_91087_().f_91080_.m_86600_();
+	}
+}
