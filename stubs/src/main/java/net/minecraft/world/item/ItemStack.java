@@ -114,8 +114,7 @@ public final class ItemStack implements ICapabilityProvider {
 	}
 
 	public void m_41751_(@Nullable CompoundTag tag) {
-		if (this != f_41583_)
-			this.tag = tag;
+		this.tag = tag;
 	}
 
 	public boolean m_41782_() {
