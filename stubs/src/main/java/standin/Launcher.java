@@ -153,6 +153,12 @@ public class Launcher {
 				System.out.println("took " + taken);
 				player.m_150109_().m_150079_(taken);
 			}
+			case "quick" -> {
+				Slot slot = player.f_36096_.f_38839_.get(Integer.parseInt(a[1]));
+				for (ItemStack moved = player.f_36096_.m_7648_(player, slot.f_40219_); !moved.m_41619_() && ItemStack.m_41656_(slot.m_7993_(), moved);)
+					moved = player.f_36096_.m_7648_(player, slot.f_40219_);
+				System.out.println("slot " + a[1] + ": " + slot.m_7993_());
+			}
 			case "close" -> player.m_6915_();
 			case "inv" -> {
 				System.out.println("main hand: " + player.m_21205_() + "; off hand: " + player.m_21206_());

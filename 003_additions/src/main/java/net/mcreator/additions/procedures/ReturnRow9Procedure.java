@@ -8,7 +8,7 @@ public class ReturnRow9Procedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		// This method reads the "row_8" key, and returns "" when the entity is null.
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("row_8");
+		// Returns the "row_9" string, or "" when the entity is null.
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("row_9");
 	}
 }
