@@ -34,8 +34,6 @@ public class Play {
 		} finally {
 			System.setOut(out);
 		}
-		String text = buffer.toString("UTF-8");
-		out.print(text);
-		return text;
+		return buffer.toString("UTF-8");
 	}
 }
