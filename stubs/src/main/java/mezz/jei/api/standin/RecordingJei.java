@@ -137,7 +137,7 @@ public class RecordingJei implements IRecipeCategoryRegistration, IRecipeRegistr
 	}
 
 	private static String id(ItemStack s) {
-		return s == null || s.m_41619_() ? "empty" : String.valueOf(ForgeRegistries.ITEMS.getKey(s.m_41720_()));
+		return s == null || s.m_41619_() ? "empty" : ForgeRegistries.ITEMS.getKey(s.m_41720_()) + (s.m_41783_() == null ? "" : String.valueOf(s.m_41783_()));
 	}
 
 	private static String ids(List<ItemStack> list) {
