@@ -84,10 +84,11 @@ public class OtherRegistriesTest {
 	@Test
 	public void slimeBallHittingThePlayerSlimesIt() throws Exception {
 		ServerPlayer player = Play.fresh();
-		player.m_6034_(0.5, 1, 0.5);
+		player.m_6034_(0.5, 1, 40.5);
 		float health = player.m_21223_();
-		String out = Play.run("summon additions:slime_ball 3.5 1.5 0.5 -1 0 0", "tick 5", "entities");
+		String out = Play.run("summon additions:slime_ball 3.5 1.5 40.5 -1 0 0", "tick 5", "entities");
 		player.m_21153_(health);
+		player.m_6034_(0.5, 1, 0.5);
 		assertTrue(out.contains("effect additions:slimed (60 ticks, amplifier 1) on minecraft:player"));
 		assertTrue(player.m_21023_(AdditionsModMobEffects.SLIMED.get()));
 		assertFalse(out.substring(out.indexOf("ticked 5")).contains("additions:slime_ball"));
