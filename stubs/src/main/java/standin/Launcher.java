@@ -153,6 +153,7 @@ public class Launcher {
 				System.out.println("took " + taken);
 				player.m_150109_().m_150079_(taken);
 			}
+			case "drop" -> System.out.println("dropped " + player.m_36176_(player.m_21205_().m_41620_(1), false));
 			case "close" -> player.m_6915_();
 			case "inv" -> {
 				System.out.println("main hand: " + player.m_21205_() + "; off hand: " + player.m_21206_());

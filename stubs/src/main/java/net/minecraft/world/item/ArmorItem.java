@@ -33,6 +33,14 @@ public class ArmorItem extends Item {
 		return material.m_6651_();
 	}
 
+	public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		ItemStack held = player.m_21120_(hand);
+		ItemStack worn = player.m_6844_(m_40402_());
+		player.m_8061_(m_40402_(), held.m_41777_());
+		System.out.println("wearing " + held + " on " + m_40402_());
+		return net.minecraft.world.InteractionResultHolder.m_19090_(worn);
+	}
+
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");
 
