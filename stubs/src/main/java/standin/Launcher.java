@@ -77,6 +77,7 @@ public class Launcher {
 				System.out.println("main hand: " + player.m_21205_());
 			}
 			case "sneak" -> player.m_20260_(a[1].equals("on"));
+			case "gamemode" -> player.f_8941_.m_143473_(net.minecraft.world.level.GameType.valueOf(a[1].toUpperCase()));
 			case "shift" -> com.mojang.blaze3d.platform.InputConstants.setKeyDown(340, a[1].equals("on"));
 			case "ctrl" -> com.mojang.blaze3d.platform.InputConstants.setKeyDown(341, a[1].equals("on"));
 			case "use" -> {

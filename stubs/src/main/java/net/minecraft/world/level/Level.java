@@ -84,6 +84,16 @@ public abstract class Level implements LevelAccessor {
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0)
 			m_46672_(pos, state.m_60734_());
+		if ((flags & 16) == 0)
+			for (Direction d : Direction.values()) {
+				BlockPos n = pos.m_121945_(d);
+				BlockState ns = m_8055_(n);
+				BlockState shaped = ns.m_60795_() ? ns : ns.m_60728_(d.m_122424_(), state, this, n, pos);
+				if (shaped != ns && shaped.m_60795_())
+					m_46961_(n, (flags & 32) == 0);
+				else if (shaped != ns)
+					m_7731_(n, shaped, flags & ~33);
+			}
 		return true;
 	}
 
