@@ -77,6 +77,7 @@ public class Launcher {
 				System.out.println("main hand: " + player.m_21205_());
 			}
 			case "sneak" -> player.m_20260_(a[1].equals("on"));
+			case "gamemode" -> player.f_8941_.m_143473_(net.minecraft.world.level.GameType.valueOf(a[1].toUpperCase()));
 			case "shift" -> com.mojang.blaze3d.platform.InputConstants.setKeyDown(340, a[1].equals("on"));
 			case "ctrl" -> com.mojang.blaze3d.platform.InputConstants.setKeyDown(341, a[1].equals("on"));
 			case "use" -> {
@@ -153,6 +154,7 @@ public class Launcher {
 				System.out.println("took " + taken);
 				player.m_150109_().m_150079_(taken);
 			}
+			case "drop" -> System.out.println("dropped " + player.m_36176_(player.m_21205_().m_41620_(1), false));
 			case "quick" -> {
 				Slot slot = player.f_36096_.f_38839_.get(Integer.parseInt(a[1]));
 				for (ItemStack moved = player.f_36096_.m_7648_(player, slot.f_40219_); !moved.m_41619_() && ItemStack.m_41656_(slot.m_7993_(), moved);)

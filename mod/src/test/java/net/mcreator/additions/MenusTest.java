@@ -53,7 +53,7 @@ public class MenusTest {
 	@Test
 	public void coffeeMachineBrewsWhileOpenUnlessACupWaitsInTheOutput() throws Exception {
 		Play.fresh();
-		String out = Play.run("place additions:coffee_mashine -6 1 -2", "click -6 1 -2", "screen", "slot 0 additions:cup 2", "slot 1 minecraft:water_bucket",
+		String out = Play.run("place additions:honey_glass -6 0 -2", "place additions:coffee_mashine -6 1 -2", "click -6 1 -2", "screen", "slot 0 additions:cup 2", "slot 1 minecraft:water_bucket",
 				"slot 2 additions:milk_in_glass", "slot 3 additions:coffee_bean", "slot 4 additions:cup", "tick", "block -6 1 -2");
 		assertTrue(out.contains("text 'Coffee Machine'") && out.contains("text 'Inventory'"));
 		assertTrue(after(out, "Block{").contains("slot 1: 1 minecraft:water_bucket"));
@@ -65,7 +65,7 @@ public class MenusTest {
 	public void coffeeHowToToggleFlipsOnTheServerAndClosingResetsIt() throws Exception {
 		ServerPlayer player = Play.fresh();
 		vars(player).toggle_how_to_coffee = false;
-		Play.run("place additions:coffee_mashine -6 1 -1", "click -6 1 -1");
+		assertTrue(Play.run("place additions:honey_glass -6 0 -1", "place additions:coffee_mashine -6 1 -1", "click -6 1 -1").contains("opened screen 'Coffee Machine'"));
 		AdditionsMod.PACKET_HANDLER.sendToServer(new CoffeeMashineGUIButtonMessage(0, -6, 1, -1));
 		assertTrue(vars(player).toggle_how_to_coffee);
 		Play.run("close");
