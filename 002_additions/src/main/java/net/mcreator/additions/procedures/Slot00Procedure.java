@@ -39,10 +39,10 @@ public class Slot00Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Slot 0's item decides first. A non-player, or a menu without a slot map or without
-		// that slot, is compared using ItemStack.f_41583_.
+		// Slot 0's item decides first. A non-player, or a menu without a slot map, is compared
+		// using ItemStack.f_41583_.
 		if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots && _slots.get((int) (0)) != null ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AdditionsModItems.PAWN_BLACK.get()) {
 			{
 				boolean _setval = true;
@@ -51,7 +51,7 @@ public class Slot00Procedure {
 			}
 
 		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots && _slots.get((int) (0)) != null ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{
 				boolean _setval = false;

@@ -41,7 +41,7 @@ public class Slot01Procedure {
 		// PAWN_BLACK in slot 1 sets the world-level Slot_01, which Slot00Procedure reads. The item
 		// of Blocks.f_50016_ clears it, and any other item leaves it unchanged.
 		if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots && _slots.get((int) (1)) != null ? ((Slot) _slots.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AdditionsModItems.PAWN_BLACK.get()) {
 			{
 				boolean _setval = true;
@@ -50,7 +50,7 @@ public class Slot01Procedure {
 			}
 
 		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots && _slots.get((int) (1)) != null ? ((Slot) _slots.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{
 				boolean _setval = false;

@@ -1,8 +1,6 @@
 package net.mcreator.additions.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.additions.init.AdditionsModMenus;
 import net.mcreator.additions.procedures.ChooseClutchTypeThisGUIIsClosedProcedure;
@@ -11,16 +9,14 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class ChooseClutchTypeMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class ChooseClutchTypeMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public ChooseClutchTypeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(AdditionsModMenus.CHOOSE_CLUTCH_TYPE.get(), id);
@@ -48,9 +44,5 @@ public class ChooseClutchTypeMenu extends AbstractContainerMenu implements Suppl
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		ChooseClutchTypeThisGUIIsClosedProcedure.execute(entity);
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

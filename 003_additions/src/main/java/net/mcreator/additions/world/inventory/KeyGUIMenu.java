@@ -1,8 +1,6 @@
 package net.mcreator.additions.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.additions.init.AdditionsModMenus;
 import net.minecraft.core.BlockPos;
@@ -10,16 +8,14 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class KeyGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class KeyGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public KeyGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(AdditionsModMenus.KEY_GUI.get(), id);
@@ -41,9 +37,5 @@ public class KeyGUIMenu extends AbstractContainerMenu implements Supplier<Map<In
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.additions.world.inventory;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.additions.init.AdditionsModMenus;
 import net.minecraft.core.BlockPos;
@@ -21,7 +20,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-public class RiceCookerGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class RiceCookerGuiMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
@@ -117,9 +116,5 @@ public class RiceCookerGuiMenu extends AbstractContainerMenu implements Supplier
 				}
 			}
 		}
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }
