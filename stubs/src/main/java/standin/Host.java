@@ -49,6 +49,8 @@ public class Host {
 	private static MinecraftServer server;
 	private static ServerLevel level;
 	private static ServerPlayer player;
+	private static net.minecraft.client.multiplayer.ClientLevel clientLevel;
+	private static net.minecraft.client.player.LocalPlayer localPlayer;
 	private static com.mojang.brigadier.CommandDispatcher<net.minecraft.commands.CommandSourceStack> dispatcher;
 	private static final List<Object> mods = new ArrayList<>();
 	public static final List<mezz.jei.api.IModPlugin> jeiPlugins = new ArrayList<>();
@@ -114,13 +116,17 @@ public class Host {
 		dispatcher = new com.mojang.brigadier.CommandDispatcher<>();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 		level = server.addLevel(Level.f_46428_);
-		Minecraft.m_91087_().f_91073_ = level;
 		player = new ServerPlayer(server, level, "Player");
 		player.m_6034_(0.5, 1, 0.5);
 		server.m_6846_().m_11314_().add(player);
 		level.m_7967_(player);
-		Minecraft.m_91087_().f_91074_ = player;
 		MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
+		clientLevel = new net.minecraft.client.multiplayer.ClientLevel(Level.f_46428_);
+		localPlayer = new net.minecraft.client.player.LocalPlayer(clientLevel, player.m_36316_());
+		clientLevel.m_7967_(localPlayer);
+		Minecraft.m_91087_().f_91073_ = clientLevel;
+		Minecraft.m_91087_().f_91074_ = localPlayer;
+		syncClient();
 	}
 
 	private static List<Class<?>> scan() throws Exception {
@@ -152,21 +158,44 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(event);
 	}
 
-	public static void openScreen(AbstractContainerMenu menu, Component title) {
-		Screen screen = MenuScreens.create(menu, player.m_150109_(), title);
+	public static void openScreen(AbstractContainerMenu menu, Component title, net.minecraft.network.FriendlyByteBuf extraData) {
+		Screen screen = null;
+		try {
+			AbstractContainerMenu clientMenu = menu.m_6772_().create(menu.f_38840_, localPlayer.m_150109_(), new net.minecraft.network.FriendlyByteBuf(extraData.copy(0, extraData.writerIndex())));
+			localPlayer.f_36096_ = clientMenu;
+			screen = MenuScreens.create(clientMenu, localPlayer.m_150109_(), title);
+		} catch (UnsupportedOperationException e) {
+			// a menu with no menu type has no screen on the client
+		}
 		if (screen == null) {
 			System.out.println("opened menu " + menu.getClass().getSimpleName() + " (no screen)");
 			return;
 		}
 		Minecraft.m_91087_().m_91152_(screen);
+		syncClient();
 		System.out.println("opened screen '" + title.getString() + "'");
 	}
 
 	public static void closeScreen(ServerPlayer who) {
-		if (who == player && Minecraft.m_91087_().f_91080_ != null) {
+		if (who != player)
+			return;
+		localPlayer.f_36096_ = localPlayer.f_36095_;
+		if (Minecraft.m_91087_().f_91080_ != null) {
 			Minecraft.m_91087_().m_91152_(null);
 			System.out.println("closed screen");
 		}
+	}
+
+	public static void syncClient() {
+		localPlayer.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+		localPlayer.m_20260_(player.m_6144_());
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			localPlayer.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
+		localPlayer.m_150109_().f_35977_ = player.m_150109_().f_35977_;
+		AbstractContainerMenu shown = localPlayer.f_36096_;
+		if (shown != localPlayer.f_36095_ && player.f_36096_ != player.f_36095_)
+			for (int i = 0; i < Math.min(shown.f_38839_.size(), player.f_36096_.f_38839_.size()); i++)
+				shown.f_38839_.get(i).m_5852_(player.f_36096_.f_38839_.get(i).m_7993_().m_41777_());
 	}
 
 	public static void tick() {
@@ -174,9 +203,12 @@ public class Host {
 		for (ServerLevel l : server.m_129785_())
 			l.tick();
 		post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, server));
+		syncClient();
+		clientLevel.tick();
 		post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		if (Minecraft.m_91087_().f_91080_ != null)
 			Minecraft.m_91087_().f_91080_.m_86600_();
+		syncClient();
 	}
 }

@@ -55,6 +55,14 @@ public class Launcher {
 	}
 
 	public static void perform(String line) throws Exception {
+		try {
+			act(line);
+		} finally {
+			Host.syncClient();
+		}
+	}
+
+	private static void act(String line) throws Exception {
 		ServerPlayer player = Host.player();
 		ServerLevel level = Host.level();
 		String[] a = line.split("\\s+");

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import io.netty.buffer.Unpooled;
 import net.mcreator.additions.init.AdditionsModItems;
 import net.mcreator.additions.network.AdditionsModVariables;
-import net.mcreator.additions.network.CoffeeMashineGUIButtonMessage;
 import net.mcreator.additions.world.inventory.WrittenPaperGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -62,11 +61,10 @@ public class MenusTest {
 	}
 
 	@Test
-	public void coffeeHowToToggleFlipsOnTheServerAndClosingResetsIt() throws Exception {
+	public void coffeeHowToButtonTogglesAndClosingResetsIt() throws Exception {
 		ServerPlayer player = Play.fresh();
 		vars(player).toggle_how_to_coffee = false;
-		assertTrue(Play.run("place additions:honey_glass -6 0 -1", "place additions:coffee_mashine -6 1 -1", "click -6 1 -1").contains("opened screen 'Coffee Machine'"));
-		AdditionsMod.PACKET_HANDLER.sendToServer(new CoffeeMashineGUIButtonMessage(0, -6, 1, -1));
+		assertTrue(Play.run("place additions:honey_glass -6 0 -1", "place additions:coffee_mashine -6 1 -1", "click -6 1 -1", "button 0").contains("opened screen 'Coffee Machine'"));
 		assertTrue(vars(player).toggle_how_to_coffee);
 		Play.run("close");
 		assertFalse(vars(player).toggle_how_to_coffee);

@@ -33,6 +33,6 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		standin.Host.openScreen(menu, provider.m_5446_());
+		standin.Host.openScreen(menu, provider.m_5446_(), extraData);
 	}
 }

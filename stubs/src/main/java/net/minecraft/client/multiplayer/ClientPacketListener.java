@@ -13,7 +13,8 @@ public class ClientPacketListener {
 	}
 
 	public PlayerInfo m_104949_(UUID id) {
-		if (minecraft.f_91074_ instanceof ServerPlayer sp && sp.m_20148_().equals(id))
+		ServerPlayer sp = standin.Host.player();
+		if (minecraft.f_91074_ != null && minecraft.f_91074_.m_20148_().equals(id))
 			return new PlayerInfo(sp.f_8941_.m_9290_());
 		return null;
 	}
