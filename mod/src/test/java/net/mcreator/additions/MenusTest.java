@@ -5,21 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.additions.init.AdditionsModItems;
 import net.mcreator.additions.network.AdditionsModVariables;
-import net.mcreator.additions.world.inventory.WrittenPaperGuiMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.network.NetworkHooks;
 import org.junit.Test;
 
 public class MenusTest {
@@ -124,18 +116,8 @@ public class MenusTest {
 		for (int i = 0; i <= 10; i++)
 			paper.m_41784_().m_128359_("row_" + i, "r" + i);
 		player.m_150109_().m_6836_(0, paper);
-		BlockPos pos = player.m_20183_();
-		NetworkHooks.openScreen(player, new MenuProvider() {
-			public Component m_5446_() {
-				return Component.m_237113_("WrittenPaperGui");
-			}
-
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
-				return new WrittenPaperGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-			}
-		}, pos);
-		String out = Play.run("screen", "tick", "close");
-		assertTrue(out.contains("text '- Written Paper'"));
+		String out = Play.run("use", "screen", "tick", "close");
+		assertTrue(out.contains("screen 'Written Paper'") && out.contains("text '- Written Paper'"));
 		for (int i = 0; i <= 10; i++)
 			assertTrue(out.contains("text 'r" + i + "' at 133," + (57 + 12 * i)));
 	}
@@ -173,5 +155,6 @@ public class MenusTest {
 			assertTrue(out.contains("screen '" + blocks[i][1] + "'"));
 		}
 		assertTrue(Play.run("click -4 1 -4", "screen", "close").contains("text 'Rice Cooker' at 133,43"));
+		assertTrue(Play.run("give additions:key", "use", "screen", "close").contains("screen 'Key'"));
 	}
 }
