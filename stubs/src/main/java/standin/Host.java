@@ -2,7 +2,6 @@
 package standin;
 
 import java.io.File;
-import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;

@@ -171,7 +171,8 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
 		entities.add(entity);
-		System.out.println("spawned " + entity);
+		if (!f_46443_)
+			System.out.println("spawned " + entity);
 		return true;
 	}
 
