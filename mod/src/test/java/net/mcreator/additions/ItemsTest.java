@@ -75,8 +75,11 @@ public class ItemsTest {
 		Play.run("place minecraft:campfire 0 1 1", "tick 99");
 		assertEquals(AdditionsModItems.MARSHMALLOW.get(), slot(player, 0).m_41720_());
 		Play.run("tick", "place minecraft:air 0 1 1");
-		assertEquals(AdditionsModItems.BURNED_MARSHMALLOW.get(), slot(player, 0).m_41720_());
-		assertEquals(3, slot(player, 0).m_41613_());
+		for (int i = 0; i < 3; i++)
+			assertEquals(AdditionsModItems.BURNED_MARSHMALLOW.get(), slot(player, i).m_41720_());
+		String out = Play.run("use");
+		assertTrue(out, out.contains("ate additions:burned_marshmallow, food level 20"));
+		assertTrue(slot(player, 0).m_41619_());
 	}
 
 	@Test
