@@ -1,13 +1,10 @@
 package net.mcreator.additions;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import net.mcreator.additions.init.AdditionsModItems;
 import net.mcreator.additions.network.AdditionsModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -120,22 +117,6 @@ public class MenusTest {
 		assertTrue(out.contains("screen 'Written Paper'") && out.contains("text '- Written Paper'"));
 		for (int i = 0; i <= 10; i++)
 			assertTrue(out.contains("text 'r" + i + "' at 133," + (57 + 12 * i)));
-	}
-
-	@Test
-	public void clutchTypeScreenOpensOnSneakingKeyAndItsButtonsSetTheType() throws Exception {
-		String[] types = {"main", "coloring", "buttering"};
-		for (int b = 0; b < 3; b++) {
-			ServerPlayer player = Play.fresh();
-			player.getPersistentData().m_128359_("clutch_type", "");
-			String out = Play.run("sneak on", "key key.additions.toast_clutching", "screen", "tick", "button " + b);
-			assertTrue(out.contains("screen 'ChooseClutchType'") && out.contains("widget 2: button 'Buttering'"));
-			assertEquals(types[b], player.getPersistentData().m_128461_("clutch_type"));
-			assertTrue(out.contains("[action bar] " + Character.toUpperCase(types[b].charAt(0)) + types[b].substring(1) + "!"));
-			assertNull(Minecraft.m_91087_().f_91080_);
-			assertFalse(player.m_6144_());
-		}
-		Play.fresh().getPersistentData().m_128359_("clutch_type", "");
 	}
 
 	@Test

@@ -1,8 +1,11 @@
 package net.mcreator.additions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import org.junit.Test;
 
@@ -20,13 +23,20 @@ public class ToastClutchingTest {
 	}
 
 	@Test
-	public void sneakingOpensTheChooserThenMainClutchesTheTopping() throws Exception {
-		ServerPlayer player = withType("");
-		String out = Play.run("give additions:sandwich_bottom", "offhand additions:cut_tomato", "sneak on", K);
-		assertTrue(out, out.contains("opened screen 'ChooseClutchType'") && player.m_6144_());
-		Play.run("button Main");
-		assertEquals("main", type(player));
-		out = Play.run("sneak off", K, "inv");
+	public void sneakingOpensTheChooserWhoseButtonsSetTheTypeThenMainClutchesTheTopping() throws Exception {
+		String[] types = {"main", "coloring", "buttering"};
+		for (int b = 2; b >= 0; b--) {
+			ServerPlayer player = withType("");
+			String out = Play.run("give additions:sandwich_bottom", "offhand additions:cut_tomato", "sneak on", K, "screen");
+			assertTrue(out, out.contains("opened screen 'ChooseClutchType'") && out.contains("widget 2: button 'Buttering'") && player.m_6144_());
+			out = Play.run("tick", "button " + b);
+			assertEquals(types[b], type(player));
+			assertTrue(out, out.contains("[action bar] " + Character.toUpperCase(types[b].charAt(0)) + types[b].substring(1) + "!"));
+			assertNull(Minecraft.m_91087_().f_91080_);
+			assertFalse(player.m_6144_());
+		}
+		ServerPlayer player = Play.fresh();
+		String out = Play.run("give additions:sandwich_bottom", "offhand additions:cut_tomato", K, "inv");
 		assertTrue(out, out.contains("[action bar] Cut Tomato"));
 		assertTrue(out, out.contains("main hand: empty; off hand: empty") && out.contains("1: 1 additions:sandwich {ingridients:\"Cut Tomato\"}"));
 		assertEquals("", type(player));

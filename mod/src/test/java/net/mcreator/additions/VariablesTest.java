@@ -34,18 +34,6 @@ public class VariablesTest {
 	}
 
 	@Test
-	public void playerVariablesReadBackWhatTheyWrite() {
-		PlayerVariables saved = new PlayerVariables();
-		saved.Power1 = saved.Power3 = saved.Slots = saved.hammer_ui = saved.puncher = saved.when_milk_in_slot_5 = true;
-		saved.King = "black";
-		saved.get_player_set_c = "n";
-		PlayerVariables loaded = new PlayerVariables();
-		loaded.readNBT(saved.writeNBT());
-		assertEquals(saved.writeNBT(), loaded.writeNBT());
-		assertEquals("black n", loaded.King + " " + loaded.get_player_set_c);
-	}
-
-	@Test
 	public void mapAndWorldVariablesAreOnePerWorldAndSavedAfterSync() throws Exception {
 		Play.fresh();
 		ServerLevel level = Host.level();

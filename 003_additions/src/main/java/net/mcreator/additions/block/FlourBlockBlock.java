@@ -9,7 +9,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -92,46 +91,7 @@ public class FlourBlockBlock extends Block implements EntityBlock {
 	}
 
 	@Override
-	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
-		BlockEntity tileEntity = worldIn.m_7702_(pos);
-		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
-	}
-
-	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new FlourBlockBlockEntity(pos, state);
-	}
-
-	@Override
-	public boolean m_8133_(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
-		super.m_8133_(state, world, pos, eventID, eventParam);
-		BlockEntity blockEntity = world.m_7702_(pos);
-		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
-	}
-
-	@Override
-	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
-		if (state.m_60734_() != newState.m_60734_()) {
-			BlockEntity blockEntity = world.m_7702_(pos);
-			if (blockEntity instanceof FlourBlockBlockEntity be) {
-				Containers.m_19002_(world, pos, be);
-				world.m_46717_(pos, this);
-			}
-			super.m_6810_(state, world, pos, newState, isMoving);
-		}
-	}
-
-	@Override
-	public boolean m_7278_(BlockState state) {
-		return true;
-	}
-
-	@Override
-	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
-		BlockEntity tileentity = world.m_7702_(pos);
-		if (tileentity instanceof FlourBlockBlockEntity be)
-			return AbstractContainerMenu.m_38938_(be);
-		else
-			return 0;
 	}
 }

@@ -2,10 +2,6 @@ package net.mcreator.additions.block;
 
 import net.mcreator.additions.block.entity.StrawberryPlantBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.Containers;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -19,46 +15,7 @@ public class StrawberryPlantBlock extends Block implements EntityBlock {
 	}
 
 	@Override
-	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
-		BlockEntity tileEntity = worldIn.m_7702_(pos);
-		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
-	}
-
-	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new StrawberryPlantBlockEntity(pos, state);
-	}
-
-	@Override
-	public boolean m_8133_(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
-		super.m_8133_(state, world, pos, eventID, eventParam);
-		BlockEntity blockEntity = world.m_7702_(pos);
-		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
-	}
-
-	@Override
-	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
-		if (state.m_60734_() != newState.m_60734_()) {
-			BlockEntity blockEntity = world.m_7702_(pos);
-			if (blockEntity instanceof StrawberryPlantBlockEntity be) {
-				Containers.m_19002_(world, pos, be);
-				world.m_46717_(pos, this);
-			}
-			super.m_6810_(state, world, pos, newState, isMoving);
-		}
-	}
-
-	@Override
-	public boolean m_7278_(BlockState state) {
-		return true;
-	}
-
-	@Override
-	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
-		BlockEntity tileentity = world.m_7702_(pos);
-		if (tileentity instanceof StrawberryPlantBlockEntity be)
-			return AbstractContainerMenu.m_38938_(be);
-		else
-			return 0;
 	}
 }
