@@ -129,6 +129,17 @@ public class ItemsTest {
 	}
 
 	@Test
+	public void glovePuncherWithAFireChargeLaunchesOnceFromABlockAndNotWithoutOne() throws Exception {
+		ServerPlayer player = Play.fresh();
+		String out = Play.run("give minecraft:fire_charge", "give additions:glove_puncher", "hold 1", "shift on", "tick 3");
+		assertFalse(out, out.contains("particle minecraft:cloud"));
+		out = Play.run("place minecraft:glass_pane 0 0 0", "tick 41", "shift off", "place minecraft:air 0 0 0");
+		assertEquals(out, 1, out.split("particle minecraft:cloud").length - 1);
+		assertEquals(16, player.m_20186_(), 0);
+		player.m_6021_(0, 1, 0);
+	}
+
+	@Test
 	public void eyeDropsClearBlurredVisionAndBlurred2ReturnsADayLater() throws Exception {
 		Play.fresh();
 		AdditionsModVariables.MapVariables map = AdditionsModVariables.MapVariables.get(Host.level());

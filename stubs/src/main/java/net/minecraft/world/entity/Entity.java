@@ -29,7 +29,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean onGround = true, noGravity, shiftKeyDown, removed;
+	private boolean noGravity, shiftKeyDown, removed;
 	private CompoundTag persistentData;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
@@ -139,11 +139,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_20096_() {
-		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
+		return !level.m_8055_(m_20183_().m_7495_()).m_60795_();
 	}
 
 	public boolean m_20068_() {
@@ -179,7 +175,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_8119_() {
-		if (!m_20068_() && !onGround)
+		if (!m_20068_() && !m_20096_())
 			deltaMovement = deltaMovement.m_82520_(0, -0.04, 0);
 		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 	}

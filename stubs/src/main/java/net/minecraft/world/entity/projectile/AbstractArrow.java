@@ -21,7 +21,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
-		m_6853_(false);
 	}
 
 	protected abstract ItemStack m_7941_();
