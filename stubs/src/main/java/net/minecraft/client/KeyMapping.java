@@ -21,20 +21,8 @@ public class KeyMapping {
 		ALL.put(name, this);
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
-	}
-
 	public InputConstants.Key getKey() {
 		return key;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public void m_7249_(boolean down) {

@@ -8,18 +8,12 @@ public interface CommandSource {
 		public void m_213846_(Component message) {
 		}
 
-		public boolean m_6999_() {
-			return false;
-		}
-
 		public boolean m_7028_() {
 			return false;
 		}
 	};
 
 	void m_213846_(Component message);
-
-	boolean m_6999_();
 
 	boolean m_7028_();
 }

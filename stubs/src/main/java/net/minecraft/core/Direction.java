@@ -57,10 +57,6 @@ public enum Direction {
 		X, Y, Z
 	}
 
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
-
 	public static Direction m_122364_(double yaw) {
 		int i = (int) Math.floor(yaw / 90.0 + 0.5) & 3;
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[i];

@@ -25,11 +25,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(new ArrayList<>(Arrays.asList((E[]) a)), defaultValue);
 	}
 
-	@SafeVarargs
-	public static <E> NonNullList<E> m_122783_(E defaultValue, E... values) {
-		return new NonNullList<>(new ArrayList<>(Arrays.asList(values)), defaultValue);
-	}
-
 	public E get(int i) {
 		return list.get(i);
 	}

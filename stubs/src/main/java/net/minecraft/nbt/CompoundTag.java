@@ -98,11 +98,6 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	public CompoundTag m_128391_(CompoundTag other) {
-		other.tags.forEach((k, v) -> tags.put(k, v.m_6426_()));
-		return this;
-	}
-
 	public String m_7916_() {
 		return toString();
 	}

@@ -17,14 +17,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this(namespace + ":" + path);
 	}
 
-	public static ResourceLocation m_135820_(String id) {
-		try {
-			return new ResourceLocation(id);
-		} catch (IllegalArgumentException e) {
-			return null;
-		}
-	}
-
 	public String m_135827_() {
 		return namespace;
 	}

@@ -24,17 +24,7 @@ public class GsonHelper {
 		return o.get(key).getAsString();
 	}
 
-	public static String m_13851_(JsonObject o, String key, String fallback) {
-		return o.has(key) ? o.get(key).getAsString() : fallback;
-	}
-
 	public static int m_13824_(JsonObject o, String key, int fallback) {
 		return o.has(key) ? o.get(key).getAsInt() : fallback;
-	}
-
-	public static int m_13927_(JsonObject o, String key) {
-		if (!o.has(key))
-			throw new JsonSyntaxException("Missing " + key + ", expected to find an int");
-		return o.get(key).getAsInt();
 	}
 }

@@ -7,27 +7,11 @@ public interface RandomSource {
 	static RandomSource m_216327_() {
 		Random r = new Random();
 		return new RandomSource() {
-			public int m_188503_(int bound) {
-				return r.nextInt(bound);
-			}
-
 			public double m_188500_() {
 				return r.nextDouble();
-			}
-
-			public float m_188501_() {
-				return r.nextFloat();
 			}
 		};
 	}
 
-	static RandomSource m_216343_() {
-		return m_216327_();
-	}
-
-	int m_188503_(int bound);
-
 	double m_188500_();
-
-	float m_188501_();
 }

@@ -12,10 +12,6 @@ public class SimpleContainer implements Container {
 		items = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
-	public SimpleContainer(ItemStack... stacks) {
-		items = NonNullList.m_122783_(ItemStack.f_41583_, stacks);
-	}
-
 	public int m_6643_() {
 		return items.size();
 	}
@@ -32,12 +28,6 @@ public class SimpleContainer implements Container {
 		return m_8020_(slot).m_41620_(count);
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		items.set(slot, ItemStack.f_41583_);
-		return s;
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
@@ -47,9 +37,5 @@ public class SimpleContainer implements Container {
 
 	public boolean m_6542_(Player player) {
 		return true;
-	}
-
-	public void m_6211_() {
-		items.clear();
 	}
 }

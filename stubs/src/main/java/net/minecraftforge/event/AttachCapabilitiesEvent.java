@@ -21,10 +21,6 @@ public class AttachCapabilitiesEvent<T> extends Event {
 		this.obj = obj;
 	}
 
-	public Class<T> getGenericType() {
-		return type;
-	}
-
 	public T getObject() {
 		return obj;
 	}
@@ -37,13 +33,5 @@ public class AttachCapabilitiesEvent<T> extends Event {
 
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
 		return Collections.unmodifiableMap(caps);
-	}
-
-	public void addListener(Runnable listener) {
-		listeners.add(listener);
-	}
-
-	public List<Runnable> getListeners() {
-		return Collections.unmodifiableList(listeners);
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.event;
 import java.util.function.BooleanSupplier;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.LogicalSide;
 
@@ -36,28 +35,11 @@ public class TickEvent extends Event {
 			this.haveTime = haveTime;
 			this.server = server;
 		}
-
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
-		}
-
-		public MinecraftServer getServer() {
-			return server;
-		}
 	}
 
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) {
 			super(Type.CLIENT, LogicalSide.CLIENT, phase);
-		}
-	}
-
-	public static class LevelTickEvent extends TickEvent {
-		public final Level level;
-
-		public LevelTickEvent(LogicalSide side, Phase phase, Level level) {
-			super(Type.LEVEL, side, phase);
-			this.level = level;
 		}
 	}
 

@@ -3,7 +3,6 @@ package net.minecraftforge.fluids;
 
 import java.util.HashMap;
 import java.util.Map;
-import javax.annotation.Nullable;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.common.SoundAction;
 
@@ -12,31 +11,6 @@ public class FluidType {
 
 	public FluidType(Properties properties) {
 		this.properties = properties;
-	}
-
-	@Nullable
-	public SoundEvent getSound(SoundAction action) {
-		return properties.sounds.get(action);
-	}
-
-	public float getFallDistanceModifier() {
-		return properties.fallDistanceModifier;
-	}
-
-	public double motionScale() {
-		return properties.motionScale;
-	}
-
-	public boolean canExtinguish() {
-		return properties.canExtinguish;
-	}
-
-	public boolean supportsBoating() {
-		return properties.supportsBoating;
-	}
-
-	public boolean canHydrate() {
-		return properties.canHydrate;
 	}
 
 	public static final class Properties {

@@ -12,11 +12,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	private static int containerCounter;
 
-	public static void openScreen(ServerPlayer player, MenuProvider provider) {
-		openScreen(player, provider, buf -> {
-		});
-	}
-
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		openScreen(player, provider, buf -> buf.m_130064_(pos));
 	}

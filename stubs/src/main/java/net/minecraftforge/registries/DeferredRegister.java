@@ -1,9 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: entries added to a registry when its event fires.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
@@ -51,9 +49,5 @@ public class DeferredRegister<T> {
 			if (event.getRegistryKey().equals(registry.getRegistryKey()))
 				entries.forEach((ro, sup) -> registry.register(ro.getId(), sup.get()));
 		});
-	}
-
-	public List<RegistryObject<T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
 	}
 }

@@ -6,7 +6,6 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Collectors;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -82,10 +81,6 @@ public class ForgeRegistries {
 			return byId.keySet();
 		}
 
-		public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
-			return byId.entrySet().stream().map(e -> Map.entry(ResourceKey.m_135785_(key, e.getKey()), e.getValue())).collect(Collectors.toCollection(java.util.LinkedHashSet::new));
-		}
-
 		public void register(ResourceLocation id, V value) {
 			if (byId.containsKey(id))
 				throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
@@ -102,10 +97,6 @@ public class ForgeRegistries {
 							return ids.contains(getKey(value));
 						}
 
-						public boolean isEmpty() {
-							return ids.isEmpty();
-						}
-
 						public java.util.stream.Stream<V> stream() {
 							return ids.stream().map(byId::get).filter(java.util.Objects::nonNull);
 						}
@@ -114,10 +105,6 @@ public class ForgeRegistries {
 							return stream().iterator();
 						}
 					};
-				}
-
-				public boolean isKnownTagName(TagKey<V> tag) {
-					return tagMembers.containsKey(tag.f_203868_());
 				}
 			};
 		}

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Map;
 import java.util.Set;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -20,8 +19,6 @@ public interface IForgeRegistry<V> {
 	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();
-
-	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
 
 	void register(ResourceLocation key, V value);
 

@@ -14,8 +14,4 @@ public class RegisterEvent extends Event {
 	public ResourceKey<?> getRegistryKey() {
 		return registry.getRegistryKey();
 	}
-
-	public IForgeRegistry<?> getForgeRegistry() {
-		return registry;
-	}
 }

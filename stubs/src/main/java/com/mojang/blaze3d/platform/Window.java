@@ -9,10 +9,6 @@ public class Window {
 		this.guiHeight = guiHeight;
 	}
 
-	public long m_85439_() {
-		return 0L;
-	}
-
 	public int m_85445_() {
 		return guiWidth;
 	}

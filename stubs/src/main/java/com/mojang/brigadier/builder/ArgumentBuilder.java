@@ -14,18 +14,8 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 
 	protected abstract T getThis();
 
-	public T then(ArgumentBuilder<S, ?> argument) {
-		arguments.add(argument.build());
-		return getThis();
-	}
-
 	public T executes(Command<S> command) {
 		this.command = command;
-		return getThis();
-	}
-
-	public T requires(Predicate<S> requirement) {
-		this.requirement = requirement;
 		return getThis();
 	}
 
@@ -40,6 +30,4 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	protected List<CommandNode<S>> getArguments() {
 		return arguments;
 	}
-
-	public abstract CommandNode<S> build();
 }

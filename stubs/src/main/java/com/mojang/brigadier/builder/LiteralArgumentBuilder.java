@@ -19,10 +19,6 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 		return this;
 	}
 
-	public String getLiteral() {
-		return literal;
-	}
-
 	public LiteralCommandNode<S> build() {
 		LiteralCommandNode<S> node = new LiteralCommandNode<>(literal, getCommand(), getRequirement());
 		for (CommandNode<S> child : getArguments())

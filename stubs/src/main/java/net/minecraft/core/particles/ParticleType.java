@@ -11,10 +11,6 @@ public abstract class ParticleType<T extends ParticleOptions> {
 		this.overrideLimiter = overrideLimiter;
 	}
 
-	public boolean m_123742_() {
-		return overrideLimiter;
-	}
-
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(this);
 		return id == null ? getClass().getSimpleName() : id.toString();

@@ -22,15 +22,6 @@ public interface Component {
 		return new MutableComponent(() -> translate(key));
 	}
 
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(() -> {
-			String s = translate(key);
-			for (Object a : args)
-				s = s.replaceFirst("%s", java.util.regex.Matcher.quoteReplacement(a instanceof Component c ? c.getString() : String.valueOf(a)));
-			return s;
-		});
-	}
-
 	static MutableComponent m_237119_() {
 		return m_237113_("");
 	}

@@ -11,20 +11,6 @@ public class MutableComponent implements Component {
 		this.text = text;
 	}
 
-	public MutableComponent m_7220_(Component other) {
-		suffix.append(other.getString());
-		return this;
-	}
-
-	public MutableComponent m_130946_(String other) {
-		suffix.append(other);
-		return this;
-	}
-
-	public MutableComponent m_130940_(net.minecraft.ChatFormatting format) {
-		return this;
-	}
-
 	public String getString() {
 		return text.get() + suffix;
 	}

@@ -20,10 +20,6 @@ public class ServerPlayer extends Player {
 		return server;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	public boolean m_9232_() {
 		return false;
 	}
@@ -33,9 +29,5 @@ public class ServerPlayer extends Player {
 			f_36096_.m_6877_(this);
 		super.m_6915_();
 		standin.Host.closeScreen(this);
-	}
-
-	public void m_9230_() {
-		m_6915_();
 	}
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
@@ -33,13 +32,6 @@ public class MobEffect {
 		return modifiers;
 	}
 
-	public double m_7048_(int amplifier, AttributeModifier modifier) {
-		return modifier.m_22218_() * (amplifier + 1);
-	}
-
-	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
-
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
 	}
@@ -56,14 +48,6 @@ public class MobEffect {
 
 	public MobEffectCategory m_19483_() {
 		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
 	}
 
 	public String m_19481_() {

@@ -41,14 +41,6 @@ public abstract class Entity implements ICapabilityProvider {
 		capabilities.addAll(event.getCapabilities().values());
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
 	public UUID m_20148_() {
 		return uuid;
 	}
@@ -110,14 +102,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}
@@ -160,10 +144,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public void m_146870_() {

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: a living entity: hands, equipment, effects, attributes.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -57,10 +56,6 @@ public abstract class LivingEntity extends Entity {
 		return m_21205_().m_150930_(item) || m_21206_().m_150930_(item);
 	}
 
-	public RandomSource m_217043_() {
-		return random;
-	}
-
 	public float m_21223_() {
 		return health;
 	}
@@ -77,19 +72,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
-	}
-
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return effects.remove(effect) != null;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
 	}
 
 	@Nullable

@@ -32,10 +32,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);
@@ -47,18 +43,7 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
-	}
-
 	public void m_38946_() {
-	}
-
-	public void m_6199_(Container container) {
 	}
 
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {

@@ -19,10 +19,6 @@ public class ChestMenu extends AbstractContainerMenu {
 			m_38897_(new Slot(inventory, i, 8 + (i % 9) * 18, i < 9 ? 161 : 103 + (i / 9 - 1) * 18));
 	}
 
-	public static ChestMenu m_39237_(int id, Inventory inventory, Container container) {
-		return new ChestMenu(null, id, inventory, container, 3);
-	}
-
 	public static ChestMenu m_39255_(int id, Inventory inventory) {
 		return new ChestMenu(null, id, inventory, new SimpleContainer(27), 3);
 	}

@@ -19,10 +19,6 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public int m_150661_() {
-		return f_40217_;
-	}
-
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(f_40217_);
 	}
@@ -36,19 +32,11 @@ public class Slot {
 		m_6654_();
 	}
 
-	public void m_269060_(ItemStack stack) {
-		m_5852_(stack);
-	}
-
 	public void m_6654_() {
 		f_40218_.m_6596_();
 	}
 
 	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	public boolean m_8010_(Player player) {
 		return true;
 	}
 
@@ -69,9 +57,5 @@ public class Slot {
 	}
 
 	public void m_40234_(ItemStack a, ItemStack b) {
-	}
-
-	public boolean m_6659_() {
-		return true;
 	}
 }

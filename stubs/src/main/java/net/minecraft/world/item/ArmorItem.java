@@ -13,24 +13,8 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorItem.Type m_266204_() {
-		return type;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return type.m_266308_();
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public int m_40404_() {
-		return material.m_7366_(type);
-	}
-
-	public float m_40405_() {
-		return material.m_6651_();
 	}
 
 	public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
@@ -54,10 +38,6 @@ public class ArmorItem extends Item {
 
 		public EquipmentSlot m_266308_() {
 			return slot;
-		}
-
-		public String m_266355_() {
-			return name;
 		}
 	}
 }

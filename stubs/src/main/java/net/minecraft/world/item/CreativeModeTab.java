@@ -23,20 +23,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
-	public List<ItemStack> m_261235_() {
-		if (items.isEmpty() && generator != null)
-			generator.m_257865_(new ItemDisplayParameters(), (stack, visibility) -> items.add(stack));
-		return items;
-	}
-
 	public static class ItemDisplayParameters {
 	}
 
@@ -49,10 +35,6 @@ public class CreativeModeTab {
 
 		default void m_246326_(ItemLike item) {
 			m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void m_246342_(ItemStack stack) {
-			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
 		}
 	}
 
@@ -77,10 +59,6 @@ public class CreativeModeTab {
 
 		public Builder m_257501_(DisplayItemsGenerator generator) {
 			this.generator = generator;
-			return this;
-		}
-
-		public Builder withSearchBar() {
 			return this;
 		}
 

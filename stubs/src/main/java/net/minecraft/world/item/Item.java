@@ -63,19 +63,6 @@ public class Item implements ItemLike {
 		return properties.food;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
-	@Nullable
-	public Item m_41469_() {
-		return properties.craftingRemainingItem;
-	}
-
-	public boolean m_41470_() {
-		return properties.craftingRemainingItem != null;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (m_41472_()) {
@@ -103,14 +90,6 @@ public class Item implements ItemLike {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
-	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (properties.food.fast ? 16 : 32) : 0;
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
@@ -121,14 +100,6 @@ public class Item implements ItemLike {
 	@Nullable
 	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable net.minecraft.nbt.CompoundTag nbt) {
 		return null;
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return m_41470_();
-	}
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return m_41470_() ? new ItemStack(properties.craftingRemainingItem) : ItemStack.f_41583_;
 	}
 
 	public String toString() {
@@ -142,7 +113,6 @@ public class Item implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 		Item craftingRemainingItem;
-		boolean fireResistant;
 
 		public Properties m_41487_(int n) {
 			maxStackSize = n;
@@ -171,11 +141,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41495_(Item remainder) {
 			craftingRemainingItem = remainder;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

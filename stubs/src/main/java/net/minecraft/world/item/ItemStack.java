@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 import javax.annotation.Nullable;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -11,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.capabilities.Capability;
@@ -117,10 +115,6 @@ public final class ItemStack implements ICapabilityProvider {
 		this.tag = tag;
 	}
 
-	public boolean m_41782_() {
-		return tag != null && !tag.m_128456_();
-	}
-
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}
@@ -152,14 +146,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41773_() >= m_41776_();
 	}
 
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_220157_(amount, entity.m_217043_(), null)) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
-	}
-
 	public boolean m_150930_(Item other) {
 		return m_41720_() == other;
 	}
@@ -176,31 +162,14 @@ public final class ItemStack implements ICapabilityProvider {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
 	}
 
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41613_() == b.m_41613_() && m_150942_(a, b);
-	}
-
 	public Component m_41786_() {
 		if (tag != null && tag.m_128469_("display").m_128441_("Name"))
 			return Component.m_237113_(tag.m_128469_("display").m_128461_("Name"));
 		return m_41720_().m_7626_(this);
 	}
 
-	public ItemStack m_41714_(@Nullable Component name) {
-		m_41784_().m_128469_("display");
-		CompoundTag display = tag.m_128469_("display");
-		if (name != null)
-			display.m_128359_("Name", name.getString());
-		tag.m_128365_("display", display);
-		return this;
-	}
-
 	public Component m_41611_() {
 		return Component.m_237113_("[" + m_41786_().getString() + "]");
-	}
-
-	public String m_41778_() {
-		return m_41720_().m_5671_(this);
 	}
 
 	public List<Component> m_41651_(@Nullable Player player, TooltipFlag flag) {

@@ -20,18 +20,6 @@ public class RecordItem extends Item {
 		this.lengthInTicks = lengthInTicks;
 	}
 
-	public int m_43049_() {
-		return analogOutput;
-	}
-
-	public SoundEvent getSound() {
-		return sound.get();
-	}
-
-	public int m_43036_() {
-		return lengthInTicks;
-	}
-
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
 		tooltip.add(Component.m_237115_(m_5524_() + ".desc"));
 	}

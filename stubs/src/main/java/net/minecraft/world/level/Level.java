@@ -11,7 +11,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -52,14 +51,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public RandomSource m_213780_() {
-		return random;
-	}
-
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState s = states.get(pos);
 		return s != null ? s : Blocks.f_50016_.m_49966_();
@@ -95,14 +86,6 @@ public abstract class Level implements LevelAccessor {
 					m_7731_(n, shaped, flags & ~33);
 			}
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	public boolean m_46961_(BlockPos pos, boolean drop) {
@@ -181,20 +164,12 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
-	public List<? extends Player> m_6907_() {
-		return getEntities().stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
-	}
-
 	public void m_5594_(@Nullable Player player, BlockPos pos, @Nullable SoundEvent sound, SoundSource source, float volume, float pitch) {
 		System.out.println("sound " + sound + " at " + pos);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) {
 		System.out.println("sound " + sound + " at " + BlockPos.m_274561_(x, y, z));
-	}
-
-	public void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		System.out.println("particle " + particle + " at " + BlockPos.m_274561_(x, y, z));
 	}
 
 	public RecipeManager m_7465_() {

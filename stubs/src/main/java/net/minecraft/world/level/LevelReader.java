@@ -9,8 +9,4 @@ public interface LevelReader extends BlockAndTintGetter {
 	default boolean m_46805_(BlockPos pos) {
 		return true;
 	}
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
 }

@@ -12,8 +12,4 @@ public class RegisterKeyMappingsEvent extends Event {
 	public void register(KeyMapping key) {
 		keyMappings.add(key);
 	}
-
-	public List<KeyMapping> getKeyMappings() {
-		return keyMappings;
-	}
 }

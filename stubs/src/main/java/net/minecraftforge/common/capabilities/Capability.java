@@ -9,14 +9,6 @@ public final class Capability<T> {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
-	}
-
 	public String toString() {
 		return "Capability[" + name + "]";
 	}

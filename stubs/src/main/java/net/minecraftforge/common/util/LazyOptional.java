@@ -3,9 +3,7 @@ package net.minecraftforge.common.util;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
 import java.util.function.Consumer;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -58,26 +56,9 @@ public class LazyOptional<T> {
 			consumer.accept(v);
 	}
 
-	public <U> LazyOptional<U> lazyMap(Function<? super T, ? extends U> mapper) {
-		return valid ? of(() -> mapper.apply(get())) : empty();
-	}
-
-	public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
-		return resolve().map(mapper);
-	}
-
-	public Optional<T> resolve() {
-		return valid ? Optional.of(get()) : Optional.empty();
-	}
-
 	public T orElse(T other) {
 		T v = get();
 		return v != null ? v : other;
-	}
-
-	public T orElseGet(Supplier<? extends T> other) {
-		T v = get();
-		return v != null ? v : other.get();
 	}
 
 	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exception) throws X {
@@ -85,13 +66,6 @@ public class LazyOptional<T> {
 		if (v == null)
 			throw exception.get();
 		return v;
-	}
-
-	public void addListener(Consumer<LazyOptional<T>> listener) {
-		if (valid)
-			listeners.add(listener);
-		else
-			listener.accept(this);
 	}
 
 	public void invalidate() {

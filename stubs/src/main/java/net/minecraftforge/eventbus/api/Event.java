@@ -9,23 +9,11 @@ public class Event {
 		DENY, DEFAULT, ALLOW
 	}
 
-	public boolean isCancelable() {
-		return true;
-	}
-
 	public boolean isCanceled() {
 		return canceled;
 	}
 
 	public void setCanceled(boolean cancel) {
 		canceled = cancel;
-	}
-
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
 	}
 }

@@ -13,20 +13,12 @@ public class InvWrapper implements IItemHandlerModifiable {
 		this.inv = inv;
 	}
 
-	public Container getInv() {
-		return inv;
-	}
-
 	public int getSlots() {
 		return inv.m_6643_();
 	}
 
 	public ItemStack getStackInSlot(int slot) {
 		return inv.m_8020_(slot);
-	}
-
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		return insert(inv, slot, stack, simulate);
 	}
 
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
@@ -43,28 +35,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return inv.m_7013_(slot, stack);
-	}
-
-	static ItemStack insert(Container inv, int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		if (!inv.m_7013_(slot, stack))
-			return stack;
-		ItemStack inSlot = inv.m_8020_(slot);
-		int limit = Math.min(stack.m_41741_(), inv.m_6893_());
-		if (!inSlot.m_41619_()) {
-			if (!ItemHandlerHelper.canItemStacksStack(stack, inSlot))
-				return stack;
-			limit -= inSlot.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		int move = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			inv.m_6836_(slot, inSlot.m_41619_() ? ItemHandlerHelper.copyStackWithSize(stack, move) : ItemHandlerHelper.copyStackWithSize(inSlot, inSlot.m_41613_() + move));
-			inv.m_6596_();
-		}
-		return stack.m_41613_() > move ? ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - move) : ItemStack.f_41583_;
 	}
 
 	static ItemStack extract(Container inv, int slot, int amount, boolean simulate) {

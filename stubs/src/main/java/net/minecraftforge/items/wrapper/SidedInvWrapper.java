@@ -42,13 +42,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		return i == -1 ? ItemStack.f_41583_ : inv.m_8020_(i);
 	}
 
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		int i = invSlot(slot);
-		if (i == -1 || stack.m_41619_() || !inv.m_7155_(i, stack, side))
-			return stack;
-		return InvWrapper.insert(inv, i, stack, simulate);
-	}
-
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int i = invSlot(slot);
 		if (i == -1 || amount == 0 || !inv.m_7157_(i, inv.m_8020_(i), side))

@@ -43,10 +43,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return f_93614_;
 	}
 
-	public void m_93666_(Component message) {
-		this.f_93614_ = message;
-	}
-
 	@Override
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		if (f_93624_)
@@ -72,7 +68,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		this.focused = focused;
 	}
 
-	@Override
 	public boolean m_93696_() {
 		return focused;
 	}

@@ -55,14 +55,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	@Override
-	public boolean m_5534_(char c, int modifiers) {
-		if (!m_93696_() || !f_93623_ || c < ' ' || c == 127)
-			return false;
-		m_94164_(Character.toString(c));
-		return true;
-	}
-
-	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (!m_93696_() || !f_93623_)
 			return false;

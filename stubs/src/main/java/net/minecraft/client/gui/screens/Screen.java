@@ -76,14 +76,6 @@ public abstract class Screen {
 		return widget;
 	}
 
-	public List<GuiEventListener> m_6702_() {
-		return f_96540_;
-	}
-
-	public GuiEventListener m_7222_() {
-		return focused;
-	}
-
 	public void m_7522_(GuiEventListener listener) {
 		if (focused != null && focused != listener)
 			focused.m_93692_(false);
@@ -107,10 +99,6 @@ public abstract class Screen {
 			return true;
 		}
 		return focused != null && focused.m_7933_(keyCode, scanCode, modifiers);
-	}
-
-	public boolean m_5534_(char c, int modifiers) {
-		return focused != null && focused.m_5534_(c, modifiers);
 	}
 
 	public boolean m_6913_() {
@@ -158,12 +146,6 @@ public abstract class Screen {
 		if (w == null)
 			return false;
 		return m_6375_(w.m_252754_() + w.m_5711_() / 2.0, w.m_252907_() + w.m_93694_() / 2.0, 0);
-	}
-
-	// stand-in: types text into the focused widget
-	public void type(String text) {
-		for (char c : text.toCharArray())
-			m_5534_(c, 0);
 	}
 
 	private String fieldName(Object widget) {

@@ -4,9 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.core.NonNullList;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.Container;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -57,12 +55,6 @@ public class Inventory implements Container {
 		return s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(count);
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
-	}
-
 	public void m_6596_() {
 	}
 
@@ -102,10 +94,6 @@ public class Inventory implements Container {
 
 	public boolean m_36063_(ItemStack stack) {
 		return compartments.stream().anyMatch(l -> l.stream().anyMatch(s -> !s.m_41619_() && ItemStack.m_150942_(s, stack)));
-	}
-
-	public boolean m_204075_(TagKey<Item> tag) {
-		return compartments.stream().anyMatch(l -> l.stream().anyMatch(s -> !s.m_41619_() && s.m_204117_(tag)));
 	}
 
 	public int m_36022_(Predicate<ItemStack> pred, int max, net.minecraft.world.Container extra) {

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import javax.annotation.Nullable;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -66,10 +65,6 @@ public abstract class Player extends LivingEntity {
 		System.out.println((actionBar ? "[action bar] " : "[chat] ") + message.getString());
 	}
 
-	public void m_213846_(Component message) {
-		m_5661_(message, false);
-	}
-
 	@Nullable
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		if (stack.m_41619_())
@@ -85,16 +80,8 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	public boolean m_36391_(boolean alwaysEat) {
 		return alwaysEat || foodLevel < 20;
-	}
-
-	public int getFoodLevel() {
-		return foodLevel;
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {

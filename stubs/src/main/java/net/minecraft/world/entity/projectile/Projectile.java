@@ -16,17 +16,9 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	public void m_5602_(@Nullable Entity owner) {
-		this.owner = owner;
-	}
-
 	@Nullable
 	public Entity m_19749_() {
 		return owner;
-	}
-
-	public void m_6686_(double x, double y, double z, float speed, float inaccuracy) {
-		m_20256_(new net.minecraft.world.phys.Vec3(x, y, z).m_82541_().m_82490_(speed));
 	}
 
 	protected void m_8060_(BlockHitResult result) {

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: the potion an item stack carries in its "Potion" tag.
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -16,13 +15,5 @@ public class PotionUtils {
 			stack.m_41784_().m_128359_("Potion", id.toString());
 		}
 		return stack;
-	}
-
-	public static Potion m_43579_(ItemStack stack) {
-		CompoundTag tag = stack.m_41783_();
-		if (tag == null || !tag.m_128441_("Potion"))
-			return Potions.f_43598_;
-		Potion p = ForgeRegistries.POTIONS.getValue(ResourceLocation.m_135820_(tag.m_128461_("Potion")));
-		return p == null ? Potions.f_43598_ : p;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos pos;
@@ -15,9 +14,5 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public BlockPos m_8083_() {
 		return pos;
-	}
-
-	public Direction m_7820_() {
-		return m_8125_();
 	}
 }

@@ -66,8 +66,4 @@ public class UseOnContext {
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : player.m_6350_();
 	}
-
-	public boolean m_7078_() {
-		return player != null && player.m_6144_();
-	}
 }

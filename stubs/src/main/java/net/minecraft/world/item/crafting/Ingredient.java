@@ -18,7 +18,6 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Ingredient implements Predicate<ItemStack> {
@@ -84,10 +83,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		List<ItemStack> list = Arrays.stream(stacks).filter(s -> !s.m_41619_()).map(ItemStack::m_41777_).toList();
 		return list.isEmpty() ? f_43901_ : new Ingredient(list, List.of());
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
 	public static Ingredient m_43917_(@Nullable JsonElement json) {

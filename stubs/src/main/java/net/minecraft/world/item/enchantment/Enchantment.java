@@ -21,14 +21,6 @@ public abstract class Enchantment {
 		return rarity;
 	}
 
-	public int m_44702_() {
-		return 1;
-	}
-
-	public int m_6586_() {
-		return 1;
-	}
-
 	public int m_6183_(int level) {
 		return 1 + level * 10;
 	}
@@ -45,19 +37,6 @@ public abstract class Enchantment {
 		return m_6081_(stack);
 	}
 
-	public boolean m_6589_() {
-		return false;
-	}
-
-	public boolean m_6591_() {
-		return false;
-	}
-
-	public String m_44704_() {
-		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(this);
-		return id == null ? "enchantment.unregistered" : "enchantment." + id.m_135827_() + "." + id.m_135815_();
-	}
-
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(this);
 		return id == null ? getClass().getSimpleName() : id.toString();
@@ -70,10 +49,6 @@ public abstract class Enchantment {
 
 		Rarity(int weight) {
 			this.weight = weight;
-		}
-
-		public int m_44716_() {
-			return weight;
 		}
 	}
 }

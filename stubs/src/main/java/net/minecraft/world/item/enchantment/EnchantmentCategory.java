@@ -25,16 +25,8 @@ public final class EnchantmentCategory {
 		return c;
 	}
 
-	public static EnchantmentCategory[] values() {
-		return ALL.toArray(new EnchantmentCategory[0]);
-	}
-
 	public boolean m_7454_(Item item) {
 		return predicate.test(item);
-	}
-
-	public String name() {
-		return name;
 	}
 
 	public String toString() {

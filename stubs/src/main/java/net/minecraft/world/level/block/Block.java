@@ -5,8 +5,6 @@ import java.util.Optional;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.MutableComponent;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -90,10 +88,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 			descriptionId = "block." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
 		}
 		return descriptionId;
-	}
-
-	public MutableComponent m_49954_() {
-		return Component.m_237115_(m_7705_());
 	}
 
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {

@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: a pressure plate (nothing steps on it here: no entities move).
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -28,10 +25,6 @@ public class PressurePlateBlock extends Block {
 
 	public boolean m_7899_(BlockState state) {
 		return true;
-	}
-
-	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return state.m_61143_(POWERED) ? 15 : 0;
 	}
 
 	public enum Sensitivity {

@@ -1,16 +1,10 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: no fluid.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class EmptyFluid extends Fluid {
-	public Item m_6859_() {
-		return Items.f_41852_;
-	}
-
 	protected BlockState m_5804_(FluidState state) {
 		return Blocks.f_50016_.m_49966_();
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: a fluid kind with its states.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -20,10 +19,6 @@ public abstract class Fluid {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76146_;
-	}
-
 	protected final void m_76142_(FluidState state) {
 		defaultState = state;
 	}
@@ -32,17 +27,11 @@ public abstract class Fluid {
 		return defaultState;
 	}
 
-	public abstract Item m_6859_();
-
 	protected abstract BlockState m_5804_(FluidState state);
 
 	public abstract boolean m_7444_(FluidState state);
 
 	public abstract int m_7430_(FluidState state);
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
 
 	public String toString() {
 		Object id = ForgeRegistries.FLUIDS.getKey(this);

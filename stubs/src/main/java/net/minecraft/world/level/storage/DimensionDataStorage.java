@@ -50,12 +50,6 @@ public class DimensionDataStorage {
 		});
 	}
 
-	// stand-in: the stored NBT of a name, as the last save wrote it
-	@Nullable
-	public CompoundTag stored(String name) {
-		return stored.get(name);
-	}
-
 	// stand-in: forgets the loaded objects, so the next lookup loads from the stored NBT
 	public void dropLoaded() {
 		cache.clear();

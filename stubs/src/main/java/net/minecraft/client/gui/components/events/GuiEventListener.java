@@ -10,11 +10,5 @@ public interface GuiEventListener {
 		return false;
 	}
 
-	default boolean m_5534_(char c, int modifiers) {
-		return false;
-	}
-
 	void m_93692_(boolean focused);
-
-	boolean m_93696_();
 }

@@ -35,8 +35,4 @@ public class CubeListBuilder {
 		boxes.add(new Box(u, v, x, y, z, w, h, d, grow, mirror));
 		return this;
 	}
-
-	public List<Box> boxes() {
-		return boxes;
-	}
 }

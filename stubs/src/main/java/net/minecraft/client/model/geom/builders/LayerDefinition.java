@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: a mesh with its texture size.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
-
 public class LayerDefinition {
 	private final MeshDefinition mesh;
 	private final int texWidth, texHeight;
@@ -15,9 +13,5 @@ public class LayerDefinition {
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
 		return new LayerDefinition(mesh, texWidth, texHeight);
-	}
-
-	public ModelPart m_171564_() {
-		return mesh.m_171576_().bake();
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: a model part before baking, with named children.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
@@ -21,11 +19,5 @@ public class PartDefinition {
 		PartDefinition child = new PartDefinition(cubes, pose);
 		children.put(name, child);
 		return child;
-	}
-
-	public ModelPart bake() {
-		Map<String, ModelPart> baked = new HashMap<>();
-		children.forEach((n, c) -> baked.put(n, c.bake()));
-		return new ModelPart(baked);
 	}
 }

@@ -21,10 +21,6 @@ public class Attribute {
 		return value;
 	}
 
-	public String m_22087_() {
-		return descriptionId;
-	}
-
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ATTRIBUTES.getKey(this);
 		return id == null ? descriptionId : id.toString();

@@ -13,8 +13,4 @@ public class AttributeMap {
 	public boolean m_22171_(Attribute attribute) {
 		return lookup.apply(attribute) != null;
 	}
-
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return lookup.apply(attribute);
-	}
 }

@@ -10,23 +10,11 @@ public class AttributeModifier {
 	private final double amount;
 	private final Operation operation;
 
-	public AttributeModifier(String name, double amount, Operation operation) {
-		this(UUID.randomUUID(), () -> name, amount, operation);
-	}
-
-	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this(id, () -> name, amount, operation);
-	}
-
 	public AttributeModifier(UUID id, Supplier<String> name, double amount, Operation operation) {
 		this.id = id;
 		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
-	}
-
-	public UUID m_22209_() {
-		return id;
 	}
 
 	public String m_22214_() {
@@ -55,13 +43,5 @@ public class AttributeModifier {
 
 	public enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL;
-
-		public int m_22235_() {
-			return ordinal();
-		}
-
-		public static Operation m_22236_(int value) {
-			return values()[value];
-		}
 	}
 }

@@ -13,14 +13,6 @@ public class RangedAttribute extends Attribute {
 		this.max = max;
 	}
 
-	public double m_22129_() {
-		return min;
-	}
-
-	public double m_22128_() {
-		return max;
-	}
-
 	public double m_6740_(double value) {
 		return Double.isNaN(value) ? min : Math.max(min, Math.min(max, value));
 	}

@@ -30,19 +30,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
 
-	public void m_58638_(@Nullable Component name) {
-		this.name = name;
-	}
-
-	@Nullable
-	public Component m_7770_() {
-		return name;
-	}
-
-	public boolean m_8077_() {
-		return name != null;
-	}
-
 	public Component m_7755_() {
 		return name != null ? name : m_6820_();
 	}
@@ -70,10 +57,5 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	public void invalidateCaps() {
 		super.invalidateCaps();
 		itemHandler.invalidate();
-	}
-
-	public void reviveCaps() {
-		super.reviveCaps();
-		itemHandler = LazyOptional.of(() -> new InvWrapper(this));
 	}
 }

@@ -26,15 +26,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		f_58857_ = level;
 	}
@@ -47,24 +38,12 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		return blockState;
 	}
 
-	public void m_155250_(BlockState state) {
-		blockState = state;
-	}
-
 	public void m_142466_(CompoundTag tag) {
 		if (tag.m_128441_("ForgeData"))
 			persistentData = tag.m_128469_("ForgeData");
 	}
 
 	protected void m_183515_(CompoundTag tag) {
-	}
-
-	public final CompoundTag m_187480_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData.m_6426_());
-		return tag;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -88,9 +67,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	}
 
 	public void invalidateCaps() {
-	}
-
-	public void reviveCaps() {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {

@@ -90,10 +90,6 @@ public abstract class BlockBehaviour {
 		return false;
 	}
 
-	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83144_();
 	}
@@ -222,10 +218,6 @@ public abstract class BlockBehaviour {
 
 		protected abstract BlockState m_7160_();
 
-		private Properties props() {
-			return ((BlockBehaviour) f_61112_).properties;
-		}
-
 		public Block m_60734_() {
 			return f_61112_;
 		}
@@ -246,10 +238,6 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_7898_(m_7160_(), level, pos);
 		}
 
-		public boolean m_60629_(BlockPlaceContext context) {
-			return f_61112_.m_6864_(m_7160_(), context);
-		}
-
 		public BlockState m_60728_(Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
 			return f_61112_.m_7417_(m_7160_(), direction, neighbor, level, pos, neighborPos);
 		}
@@ -258,101 +246,16 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_6843_(m_7160_(), rotation);
 		}
 
-		public BlockState m_60715_(Mirror mirror) {
-			return f_61112_.m_6943_(m_7160_(), mirror);
-		}
-
 		public FluidState m_60819_() {
 			return f_61112_.m_5888_(m_7160_());
-		}
-
-		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-			return f_61112_.m_6227_(m_7160_(), level, hit.m_82425_(), player, hand, hit);
-		}
-
-		public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean moving) {
-			f_61112_.m_6807_(m_7160_(), level, pos, oldState, moving);
-		}
-
-		public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moving) {
-			f_61112_.m_6810_(m_7160_(), level, pos, newState, moving);
-		}
-
-		public void m_60690_(Level level, BlockPos pos, Block neighbor, BlockPos fromPos, boolean moving) {
-			f_61112_.m_6861_(m_7160_(), level, pos, neighbor, fromPos, moving);
-		}
-
-		public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {
-			f_61112_.m_213897_(m_7160_(), level, pos, random);
-		}
-
-		@Nullable
-		public MenuProvider m_60750_(Level level, BlockPos pos) {
-			return f_61112_.m_7246_(m_7160_(), level, pos);
-		}
-
-		public boolean m_60677_(Level level, BlockPos pos, int id, int param) {
-			return f_61112_.m_8133_(m_7160_(), level, pos, id, param);
-		}
-
-		public boolean m_60807_() {
-			return f_61112_.m_7278_(m_7160_());
-		}
-
-		public int m_60674_(Level level, BlockPos pos) {
-			return f_61112_.m_6782_(m_7160_(), level, pos);
 		}
 
 		public boolean m_60803_() {
 			return f_61112_.m_7899_(m_7160_());
 		}
 
-		public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
-			return f_61112_.m_6378_(m_7160_(), level, pos, direction);
-		}
-
-		public boolean m_60796_(BlockGetter level, BlockPos pos) {
-			return props().isRedstoneConductor.m_61035_(m_7160_(), level, pos);
-		}
-
-		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-			return m_60651_(level, pos, CollisionContext.m_82749_());
-		}
-
 		public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
 			return f_61112_.m_5940_(m_7160_(), level, pos, context);
-		}
-
-		public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-			return m_60742_(level, pos, CollisionContext.m_82749_());
-		}
-
-		public VoxelShape m_60742_(BlockGetter level, BlockPos pos, CollisionContext context) {
-			return f_61112_.m_5939_(m_7160_(), level, pos, context);
-		}
-
-		public VoxelShape m_60771_(BlockGetter level, BlockPos pos, CollisionContext context) {
-			return f_61112_.m_5909_(m_7160_(), level, pos, context);
-		}
-
-		public int m_60791_() {
-			return props().lightEmission.applyAsInt(m_7160_());
-		}
-
-		public SoundType m_60827_() {
-			return props().soundType;
-		}
-
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return props().destroyTime;
-		}
-
-		public boolean m_60834_() {
-			return props().requiresCorrectToolForDrops;
-		}
-
-		public PushReaction m_60811_() {
-			return props().pushReaction;
 		}
 	}
 }

@@ -52,10 +52,6 @@ public abstract class StateHolder<O, S> {
 		return values.containsKey(property);
 	}
 
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public String toString() {
 		String s = String.valueOf(f_61112_);

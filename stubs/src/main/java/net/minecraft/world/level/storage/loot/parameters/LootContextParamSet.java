@@ -18,10 +18,6 @@ public class LootContextParamSet {
 		return required;
 	}
 
-	public Set<LootContextParam<?>> m_81399_() {
-		return allowed;
-	}
-
 	public String toString() {
 		return "[" + name + ": required " + required + ", allowed " + allowed + "]";
 	}
