@@ -8,15 +8,10 @@ import java.util.Map;
 
 public class KeyMapping {
 	private static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
-	private final String name;
-	private final String category;
 	private final InputConstants.Key key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
-		this.category = category;
 		this.key = new InputConstants.Key(InputConstants.Type.KEYSYM, keyCode);
 		ALL.put(name, this);
 	}
@@ -26,7 +21,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		this.isDown = down;
 	}
 
 	public boolean m_90859_() {

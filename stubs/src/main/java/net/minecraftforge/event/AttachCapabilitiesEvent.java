@@ -1,23 +1,18 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: collects the capability providers attached to a new object.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.eventbus.api.Event;
 
 public class AttachCapabilitiesEvent<T> extends Event {
-	private final Class<T> type;
 	private final T obj;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
-	private final List<Runnable> listeners = new ArrayList<>();
 
 	public AttachCapabilitiesEvent(Class<T> type, T obj) {
-		this.type = type;
 		this.obj = obj;
 	}
 

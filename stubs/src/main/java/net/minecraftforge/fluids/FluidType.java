@@ -7,16 +7,10 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.common.SoundAction;
 
 public class FluidType {
-	private final Properties properties;
-
 	public FluidType(Properties properties) {
-		this.properties = properties;
 	}
 
 	public static final class Properties {
-		private float fallDistanceModifier = 0.5F;
-		private double motionScale = 0.014D;
-		private boolean canExtinguish, supportsBoating, canHydrate;
 		private final Map<SoundAction, SoundEvent> sounds = new HashMap<>();
 
 		private Properties() {
@@ -27,27 +21,22 @@ public class FluidType {
 		}
 
 		public Properties fallDistanceModifier(float v) {
-			fallDistanceModifier = v;
 			return this;
 		}
 
 		public Properties motionScale(double v) {
-			motionScale = v;
 			return this;
 		}
 
 		public Properties canExtinguish(boolean v) {
-			canExtinguish = v;
 			return this;
 		}
 
 		public Properties supportsBoating(boolean v) {
-			supportsBoating = v;
 			return this;
 		}
 
 		public Properties canHydrate(boolean v) {
-			canHydrate = v;
 			return this;
 		}
 

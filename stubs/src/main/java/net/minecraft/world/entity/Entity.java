@@ -21,9 +21,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity implements ICapabilityProvider {
-	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = nextId++;
 	private final UUID uuid = UUID.randomUUID();
 	private Level level;
 	private double x, y, z;

@@ -10,23 +10,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = register("item", Builder.<net.minecraft.world.entity.item.ItemEntity>m_20704_((type, level) -> new net.minecraft.world.entity.item.ItemEntity(level, 0, 0, 0, net.minecraft.world.item.ItemStack.f_41583_), MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = register("player", Builder.<net.minecraft.world.entity.player.Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width;
-	private final float height;
 	private final String name;
-	private final int trackingRange;
-	private final int updateInterval;
-	private final boolean velocityUpdates;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String name, int trackingRange, int updateInterval, boolean velocityUpdates) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
 		this.name = name;
-		this.trackingRange = trackingRange;
-		this.updateInterval = updateInterval;
-		this.velocityUpdates = velocityUpdates;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {

@@ -3,15 +3,11 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	public final int nutrition;
-	public final float saturation;
-	public final boolean meat, alwaysEat, fast;
+	public final boolean alwaysEat;
 
 	FoodProperties(int nutrition, float saturation, boolean meat, boolean alwaysEat, boolean fast) {
 		this.nutrition = nutrition;
-		this.saturation = saturation;
-		this.meat = meat;
 		this.alwaysEat = alwaysEat;
-		this.fast = fast;
 	}
 
 	public int m_38744_() {

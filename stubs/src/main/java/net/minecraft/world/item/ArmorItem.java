@@ -5,11 +5,9 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	private final ArmorItem.Type type;
-	private final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.material = material;
 		this.type = type;
 	}
 
@@ -29,11 +27,9 @@ public class ArmorItem extends Item {
 		HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");
 
 		private final EquipmentSlot slot;
-		private final String name;
 
 		Type(EquipmentSlot slot, String name) {
 			this.slot = slot;
-			this.name = name;
 		}
 
 		public EquipmentSlot m_266308_() {

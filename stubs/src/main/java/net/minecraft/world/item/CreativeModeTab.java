@@ -1,22 +1,12 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: a creative tab.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
-	private final Supplier<ItemStack> icon;
-	private final DisplayItemsGenerator generator;
-	private final List<ItemStack> items = new ArrayList<>();
-
 	CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
-		this.title = title;
-		this.icon = icon;
-		this.generator = generator;
 	}
 
 	public static Builder builder() {

@@ -110,9 +110,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		Item craftingRemainingItem;
 
 		public Properties m_41487_(int n) {
 			maxStackSize = n;
@@ -130,7 +128,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 
@@ -140,7 +137,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item remainder) {
-			craftingRemainingItem = remainder;
 			return this;
 		}
 	}

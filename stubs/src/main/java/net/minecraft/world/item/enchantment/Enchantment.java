@@ -9,12 +9,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class Enchantment {
 	private final Rarity rarity;
 	private final EnchantmentCategory category;
-	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.rarity = rarity;
 		this.category = category;
-		this.slots = slots;
 	}
 
 	public Rarity m_44699_() {
@@ -45,10 +43,7 @@ public abstract class Enchantment {
 	public enum Rarity {
 		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
 
-		private final int weight;
-
 		Rarity(int weight) {
-			this.weight = weight;
 		}
 	}
 }

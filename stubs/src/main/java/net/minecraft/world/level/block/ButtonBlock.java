@@ -22,15 +22,11 @@ import net.minecraft.world.phys.BlockHitResult;
 public class ButtonBlock extends HorizontalDirectionalBlock {
 	public static final EnumProperty<AttachFace> FACE = EnumProperty.m_61587_("face", AttachFace.class);
 	public static final BooleanProperty POWERED = BooleanProperty.m_61465_("powered");
-	private final BlockSetType type;
 	private final int ticksToStayPressed;
-	private final boolean arrowsCanPress;
 
 	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
 		super(properties);
-		this.type = type;
 		this.ticksToStayPressed = ticksToStayPressed;
-		this.arrowsCanPress = arrowsCanPress;
 		m_49959_(m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(POWERED, false));
 	}
 

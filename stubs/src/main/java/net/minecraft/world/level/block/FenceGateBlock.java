@@ -16,11 +16,9 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class FenceGateBlock extends HorizontalDirectionalBlock {
 	public static final BooleanProperty OPEN = BooleanProperty.m_61465_("open");
-	private final WoodType type;
 
 	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
 		super(properties);
-		this.type = type;
 		m_49959_(m_49966_().m_61124_(OPEN, false));
 	}
 

@@ -5,12 +5,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends BushBlock {
-	private final MobEffect stewEffect;
-	private final int stewEffectDuration;
-
 	public FlowerBlock(MobEffect stewEffect, int seconds, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stewEffect = stewEffect;
-		this.stewEffectDuration = seconds * 20;
 	}
 }

@@ -9,13 +9,9 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class PressurePlateBlock extends Block {
 	public static final BooleanProperty POWERED = BooleanProperty.m_61465_("powered");
-	private final Sensitivity sensitivity;
-	private final BlockSetType type;
 
 	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.sensitivity = sensitivity;
-		this.type = type;
 		m_49959_(m_49966_().m_61124_(POWERED, false));
 	}
 

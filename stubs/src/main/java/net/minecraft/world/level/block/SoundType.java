@@ -12,12 +12,9 @@ public class SoundType {
 	public static final SoundType f_56746_ = new SoundType("sand", 1.0F, 1.0F);
 	public static final SoundType f_56752_ = new SoundType("wet_grass", 1.0F, 1.0F);
 	private final String name;
-	private final float volume, pitch;
 
 	public SoundType(String name, float volume, float pitch) {
 		this.name = name;
-		this.volume = volume;
-		this.pitch = pitch;
 	}
 
 	public String toString() {

@@ -12,7 +12,6 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity implements ICapabilityProvider {
-	private final BlockEntityType<?> type;
 	@Nullable
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
@@ -21,7 +20,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.f_58858_ = pos;
 		this.blockState = state;
 	}

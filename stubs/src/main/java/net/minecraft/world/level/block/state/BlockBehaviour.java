@@ -130,10 +130,8 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		SoundType soundType = SoundType.f_56742_;
 		float destroyTime, explosionResistance;
-		boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, instabreak, noLootTable, liquid, replaceable;
+		boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, replaceable;
 		PushReaction pushReaction = PushReaction.NORMAL;
-		StatePredicate isRedstoneConductor = (s, l, p) -> s.m_60734_().properties.hasCollision && s.m_60734_().properties.canOcclude;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -155,7 +153,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60966_() {
-			instabreak = true;
 			return m_60978_(0);
 		}
 
@@ -181,22 +178,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			lightEmission = light;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			noLootTable = true;
 			return this;
 		}
 
 		public Properties m_278788_() {
-			liquid = true;
 			return this;
 		}
 

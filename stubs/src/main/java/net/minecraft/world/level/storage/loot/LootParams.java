@@ -9,12 +9,10 @@ import net.minecraft.world.level.storage.loot.parameters.LootContextParam;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
 
 public class LootParams {
-	private final ServerLevel level;
 	private final Map<LootContextParam<?>, Object> params;
 	private final LootContextParamSet set;
 
 	private LootParams(ServerLevel level, Map<LootContextParam<?>, Object> params, LootContextParamSet set) {
-		this.level = level;
 		this.params = params;
 		this.set = set;
 	}
