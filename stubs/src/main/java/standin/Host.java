@@ -198,10 +198,10 @@ public class Host {
 	}
 
 	public static void tick() {
-		post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, server));
+		post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel l : server.m_129785_())
 			l.tick();
-		post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, server));
+		post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		syncClient();
 		clientLevel.tick();
 		post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));

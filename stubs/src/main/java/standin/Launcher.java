@@ -96,7 +96,7 @@ public class Launcher {
 			case "useon", "click" -> {
 				BlockPos pos = pos(a, 1);
 				BlockState state = level.m_8055_(pos);
-				BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
+				BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos);
 				InteractionResult r = InteractionResult.PASS;
 				if (!player.m_6144_() || player.m_21205_().m_41619_() || a[0].equals("click"))
 					r = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
@@ -187,12 +187,12 @@ public class Launcher {
 			case "tooltip" -> {
 				ItemStack stack = player.m_21205_();
 				List<Component> list = stack.m_41651_(player, TooltipFlag.f_256752_);
-				Host.post(new ItemTooltipEvent(stack, player, list, TooltipFlag.f_256752_));
+				Host.post(new ItemTooltipEvent(stack, player, list));
 				list.forEach(c -> System.out.println("  " + c.getString()));
 			}
 			case "jei" -> System.out.println(mezz.jei.api.standin.RecordingJei.describe(Host.jeiPlugins.toArray(new mezz.jei.api.IModPlugin[0])));
 			case "fuel" -> {
-				FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item(a[1])), -1, null);
+				FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item(a[1])), -1);
 				Host.post(event);
 				System.out.println("burn time of " + a[1] + ": " + event.getBurnTime());
 			}
@@ -209,7 +209,7 @@ public class Launcher {
 
 	private static void hud() {
 		GuiGraphics g = new GuiGraphics();
-		Host.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), g, 0f));
+		Host.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), g));
 		g.lines.forEach(l -> System.out.println("  hud " + l));
 	}
 

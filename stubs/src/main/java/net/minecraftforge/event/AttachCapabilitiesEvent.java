@@ -12,7 +12,7 @@ public class AttachCapabilitiesEvent<T> extends Event {
 	private final T obj;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 
-	public AttachCapabilitiesEvent(Class<T> type, T obj) {
+	public AttachCapabilitiesEvent(T obj) {
 		this.obj = obj;
 	}
 

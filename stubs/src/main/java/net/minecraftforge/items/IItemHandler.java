@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: a set of item slots that can be inserted into and extracted from.
+// Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: a set of item slots that can be extracted from.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	protected ParticleType(boolean overrideLimiter) {
-	}
-
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(this);
 		return id == null ? getClass().getSimpleName() : id.toString();

@@ -34,7 +34,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.addAll(event.getCapabilities().values());
 	}
@@ -101,7 +101,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public Vec2 m_20155_() {
-		return new Vec2(xRot, yRot);
+		return new Vec2();
 	}
 
 	public Direction m_6350_() {

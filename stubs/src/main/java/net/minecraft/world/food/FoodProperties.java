@@ -5,7 +5,7 @@ public class FoodProperties {
 	public final int nutrition;
 	public final boolean alwaysEat;
 
-	FoodProperties(int nutrition, float saturation, boolean meat, boolean alwaysEat, boolean fast) {
+	FoodProperties(int nutrition, boolean alwaysEat) {
 		this.nutrition = nutrition;
 		this.alwaysEat = alwaysEat;
 	}
@@ -16,8 +16,7 @@ public class FoodProperties {
 
 	public static class Builder {
 		private int nutrition;
-		private float saturation;
-		private boolean meat, alwaysEat, fast;
+		private boolean alwaysEat;
 
 		public Builder m_38760_(int n) {
 			nutrition = n;
@@ -25,12 +24,10 @@ public class FoodProperties {
 		}
 
 		public Builder m_38758_(float s) {
-			saturation = s;
 			return this;
 		}
 
 		public Builder m_38757_() {
-			meat = true;
 			return this;
 		}
 
@@ -40,7 +37,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, meat, alwaysEat, fast);
+			return new FoodProperties(nutrition, alwaysEat);
 		}
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 public class ChestMenu extends AbstractContainerMenu {
 	private final Container container;
 
-	public ChestMenu(MenuType<?> type, int id, Inventory inventory, Container container, int rows) {
+	public ChestMenu(MenuType<?> type, int id, Inventory inventory, Container container) {
 		super(type, id);
 		this.container = container;
 		for (int i = 0; i < container.m_6643_(); i++)
@@ -20,7 +20,7 @@ public class ChestMenu extends AbstractContainerMenu {
 	}
 
 	public static ChestMenu m_39255_(int id, Inventory inventory) {
-		return new ChestMenu(null, id, inventory, new SimpleContainer(27), 3);
+		return new ChestMenu(null, id, inventory, new SimpleContainer(27));
 	}
 
 	public boolean m_6875_(Player player) {

@@ -6,9 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
-	}
-
 	public static Builder builder() {
 		return new Builder();
 	}
@@ -33,27 +30,20 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title = Component.m_237119_();
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator generator;
-
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
 		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(title, icon, generator);
+			return new CreativeModeTab();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: a music disc with its sound and length.
+// Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: a music disc.
 package net.minecraft.world.item;
 
 import java.util.List;

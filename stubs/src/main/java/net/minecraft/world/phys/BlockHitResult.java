@@ -8,7 +8,7 @@ public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos pos;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos) {
 		super(location);
 		this.direction = direction;
 		this.pos = pos;

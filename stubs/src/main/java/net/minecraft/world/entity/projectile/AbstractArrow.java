@@ -45,7 +45,7 @@ public abstract class AbstractArrow extends Projectile {
 			BlockState state = m_9236_().m_8055_(pos);
 			if (!state.m_60795_()) {
 				m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
-				m_8060_(new BlockHitResult(at, faceAgainst(motion), pos, false));
+				m_8060_(new BlockHitResult(at, faceAgainst(motion), pos));
 				return;
 			}
 		}

@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Potion {
-	@Nullable
 	private final List<MobEffectInstance> effects;
 
 	public Potion(MobEffectInstance... effects) {

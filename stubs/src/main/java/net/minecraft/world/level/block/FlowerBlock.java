@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: a flower (with the effect it gives to suspicious stew).
+// Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: a flower.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.effect.MobEffect;

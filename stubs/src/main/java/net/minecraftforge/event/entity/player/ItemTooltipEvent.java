@@ -6,13 +6,12 @@ import javax.annotation.Nullable;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 
 public class ItemTooltipEvent extends PlayerEvent {
 	private final ItemStack itemStack;
 	private final List<Component> toolTip;
 
-	public ItemTooltipEvent(ItemStack itemStack, @Nullable Player player, List<Component> list, TooltipFlag flags) {
+	public ItemTooltipEvent(ItemStack itemStack, @Nullable Player player, List<Component> list) {
 		super(player);
 		this.itemStack = itemStack;
 		this.toolTip = list;

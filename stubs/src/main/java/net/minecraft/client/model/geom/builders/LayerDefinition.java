@@ -2,10 +2,7 @@
 package net.minecraft.client.model.geom.builders;
 
 public class LayerDefinition {
-	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
-	}
-
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh, texWidth, texHeight);
+		return new LayerDefinition();
 	}
 }

@@ -4,10 +4,7 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	PartDefinition(CubeListBuilder cubes, PartPose pose) {
-	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		return new PartDefinition(cubes, pose);
+		return new PartDefinition();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: the level and parameters of one loot roll.
+// Stand-in for the host (Minecraft 1.20.1 / Forge), not its code: the parameters of one loot roll.
 package net.minecraft.world.level.storage.loot;
 
 import java.util.LinkedHashMap;
@@ -12,7 +12,7 @@ public class LootParams {
 	private final Map<LootContextParam<?>, Object> params;
 	private final LootContextParamSet set;
 
-	private LootParams(ServerLevel level, Map<LootContextParam<?>, Object> params, LootContextParamSet set) {
+	private LootParams(Map<LootContextParam<?>, Object> params, LootContextParamSet set) {
 		this.params = params;
 		this.set = set;
 	}
@@ -22,11 +22,9 @@ public class LootParams {
 	}
 
 	public static class Builder {
-		private final ServerLevel level;
 		private final Map<LootContextParam<?>, Object> params = new LinkedHashMap<>();
 
 		public Builder(ServerLevel level) {
-			this.level = level;
 		}
 
 		public <T> Builder m_287286_(LootContextParam<T> param, T value) {
@@ -47,7 +45,7 @@ public class LootParams {
 			for (LootContextParam<?> p : set.m_81394_())
 				if (!params.containsKey(p))
 					throw new IllegalArgumentException("Missing required parameters: " + p);
-			return new LootParams(level, params, set);
+			return new LootParams(params, set);
 		}
 	}
 }
