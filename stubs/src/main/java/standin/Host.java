@@ -14,10 +14,13 @@ import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -106,9 +109,6 @@ public class Host {
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());
-		for (var id : ForgeRegistries.byKey(net.minecraft.core.registries.Registries.f_279569_).getKeys())
-			modBus.post(new BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, id)));
-		modBus.post(new BuildCreativeModeTabContentsEvent(net.minecraft.world.item.CreativeModeTabs.f_256788_));
 		server = new MinecraftServer();
 		net.minecraft.world.item.crafting.RecipeManager.loadTags();
 		server.m_129894_().load();
@@ -151,6 +151,17 @@ public class Host {
 			}
 		}
 		return found;
+	}
+
+	/** The creative inventory's part: the tab's display generator's entries, then those the mod's handlers add for its key. */
+	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
+		List<ItemStack> items = new ArrayList<>();
+		if (tab != null)
+			items.addAll(tab.m_261235_());
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+		FMLJavaModLoadingContext.get().getModEventBus().post(event);
+		items.addAll(event.getEntries());
+		return items;
 	}
 
 	public static void post(Event event) {

@@ -10,7 +10,9 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -21,6 +23,8 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -189,6 +193,19 @@ public class Launcher {
 				List<Component> list = stack.m_41651_(player, TooltipFlag.f_256752_);
 				Host.post(new ItemTooltipEvent(stack, player, list));
 				list.forEach(c -> System.out.println("  " + c.getString()));
+			}
+			case "tab" -> {
+				ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(a[1]));
+				CreativeModeTab tab = (CreativeModeTab) ForgeRegistries.byKey(Registries.f_279569_).getValue(key.m_135782_());
+				if (tab == null && key != CreativeModeTabs.f_256788_) {
+					System.out.println("no creative tab " + a[1]);
+					return;
+				}
+				if (tab != null)
+					System.out.println("tab '" + tab.m_40786_().getString() + "', icon " + tab.m_40787_());
+				List<ItemStack> items = Host.tabContents(key, tab);
+				System.out.println(items.size() + " entries:");
+				items.forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 			}
 			case "jei" -> System.out.println(mezz.jei.api.standin.RecordingJei.describe(Host.jeiPlugins.toArray(new mezz.jei.api.IModPlugin[0])));
 			case "fuel" -> {

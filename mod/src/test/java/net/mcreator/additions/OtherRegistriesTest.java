@@ -43,6 +43,19 @@ import standin.Host;
 
 public class OtherRegistriesTest {
 	@Test
+	public void additionsTabListsItsEntriesAndTheCoconutBlocksGoToBuildingBlocksAlone() throws Exception {
+		String additions = Play.run("tab additions:additions");
+		assertTrue(additions, additions.contains("tab 'Additions', icon 1 additions:cooked_peperoni\n250 entries:\n  additions:chef_helmet\n  additions:roll\n  additions:key\n"));
+		String building = Play.run("tab minecraft:building_blocks");
+		assertTrue(building, building.contains("10 entries:\n"));
+		for (String block : new String[]{"wood", "log", "leaves", "planks", "stairs", "slab", "fence", "fence_gate", "pressure_plate", "button"}) {
+			assertTrue(block, building.contains("  additions:coconut_" + block + "\n"));
+			assertFalse(block, additions.contains("  additions:coconut_" + block + "\n"));
+		}
+		assertTrue(Play.run("tab additions:nothing", "hold 0").matches("(?s)no creative tab additions:nothing\nmain hand: .*"));
+	}
+
+	@Test
 	public void effectsPotionPaintingSoundsParticleAndRenderersAreRegisteredAndNamed() throws Exception {
 		Host.load();
 		MobEffectInstance potion = AdditionsModPotions.SLIMED_POTION.get().m_43488_().get(0);

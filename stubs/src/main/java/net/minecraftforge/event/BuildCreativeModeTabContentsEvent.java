@@ -21,6 +21,10 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 		return tabKey;
 	}
 
+	public List<ItemStack> getEntries() {
+		return entries;
+	}
+
 	public void m_246342_(ItemStack stack) {
 		entries.add(stack);
 	}
