@@ -114,7 +114,9 @@ public class CommandsAndHandlersTest {
 	@Test
 	public void slotWatchersFollowBlackPawnsInTheOpenMenu() throws Exception {
 		ServerPlayer player = Play.fresh();
-		Play.run("place additions:tea_can_block 90 1 90", "click 90 1 90", "slot 0 additions:pawn_black", "slot 1 additions:pawn_black", "slot 2 additions:pawn_black", "tick");
+		Play.run("place additions:tea_can_block 90 1 90", "click 90 1 90", "slot 0 additions:pawn_black", "slot 1 additions:pawn_black", "slot 2 additions:pawn_black", "tick", "close", "tick");
+		assertTrue(map().Slot_00 && map().Slot_01 && !vars(player).Slot_02);
+		Play.run("click 90 1 90", "tick");
 		assertTrue(map().Slot_00 && map().Slot_01 && vars(player).Slot_02);
 		vars(player).Slots = true;
 		Play.run("slot 0", "slot 1 minecraft:stick", "slot 2", "tick", "close");

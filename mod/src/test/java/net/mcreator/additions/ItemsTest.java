@@ -75,11 +75,12 @@ public class ItemsTest {
 		Play.run("place minecraft:campfire 0 1 1", "tick 99");
 		assertEquals(AdditionsModItems.MARSHMALLOW.get(), slot(player, 0).m_41720_());
 		Play.run("tick", "place minecraft:air 0 1 1");
-		for (int i = 0; i < 3; i++)
-			assertEquals(AdditionsModItems.BURNED_MARSHMALLOW.get(), slot(player, i).m_41720_());
+		assertEquals(AdditionsModItems.BURNED_MARSHMALLOW.get(), slot(player, 0).m_41720_());
+		assertEquals(3, slot(player, 0).m_41613_());
 		String out = Play.run("use");
 		assertTrue(out, out.contains("ate additions:burned_marshmallow, food level 20"));
-		assertTrue(slot(player, 0).m_41619_());
+		assertEquals(2, slot(player, 0).m_41613_());
+		assertFalse(slot(player, 0).m_41763_());
 	}
 
 	@Test
@@ -112,14 +113,14 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void glovePuncherPlacesWaterWithShiftOnGroundAndDropClearsPuncher() throws Exception {
+	public void glovePuncherPlacesWaterWhenSneakingOnGroundAndDropClearsPuncher() throws Exception {
 		ServerPlayer player = Play.fresh();
 		BlockPos feet = new BlockPos(0, 1, 0);
-		Play.run("give additions:glove_puncher", "give minecraft:water_bucket", "shift on", "use");
+		Play.run("give additions:glove_puncher", "give minecraft:water_bucket", "sneak on", "use");
 		assertEquals(Blocks.f_50016_, Host.level().m_8055_(feet).m_60734_());
-		Play.run("place minecraft:glass_pane 0 0 0", "shift off", "use");
+		Play.run("place minecraft:glass_pane 0 0 0", "sneak off", "use");
 		assertEquals(Blocks.f_50016_, Host.level().m_8055_(feet).m_60734_());
-		Play.run("shift on", "use", "shift off");
+		Play.run("sneak on", "use", "sneak off");
 		assertEquals(Blocks.f_49990_, Host.level().m_8055_(feet).m_60734_());
 		assertEquals(Items.f_42446_, slot(player, 1).m_41720_());
 		vars(player).puncher = true;
@@ -131,9 +132,9 @@ public class ItemsTest {
 	@Test
 	public void glovePuncherWithAFireChargeLaunchesOnceFromABlockAndNotWithoutOne() throws Exception {
 		ServerPlayer player = Play.fresh();
-		String out = Play.run("give minecraft:fire_charge", "give additions:glove_puncher", "hold 1", "shift on", "tick 3");
+		String out = Play.run("give minecraft:fire_charge", "give additions:glove_puncher", "hold 1", "sneak on", "tick 3");
 		assertFalse(out, out.contains("particle minecraft:cloud"));
-		out = Play.run("place minecraft:glass_pane 0 0 0", "tick 41", "shift off", "place minecraft:air 0 0 0");
+		out = Play.run("place minecraft:glass_pane 0 0 0", "tick 41", "sneak off", "place minecraft:air 0 0 0");
 		assertEquals(out, 1, out.split("particle minecraft:cloud").length - 1);
 		assertEquals(16, player.m_20186_(), 0);
 		player.m_6021_(0, 1, 0);

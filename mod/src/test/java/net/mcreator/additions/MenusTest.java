@@ -47,6 +47,8 @@ public class MenusTest {
 		assertTrue(after(out, "Block{").contains("slot 1: 1 minecraft:water_bucket"));
 		out = Play.run("slot 4", "tick", "block -6 1 -2");
 		assertTrue(after(out, "Block{").endsWith("  slot 0: 1 additions:cup\n  slot 1: 1 minecraft:bucket\n  slot 2: 1 minecraft:bucket\n  slot 4: 1 additions:cup_of_coffee\n"));
+		out = Play.run("slot 1 minecraft:water_bucket", "slot 2 additions:milk_in_glass", "slot 3 additions:coffee_bean", "tick", "block -6 1 -2");
+		assertTrue(after(out, "Block{").contains("  slot 0: 1 additions:cup\n  slot 1: 1 minecraft:water_bucket\n"));
 	}
 
 	@Test
@@ -72,16 +74,18 @@ public class MenusTest {
 	public void fryingTableGivesChipsBetween20And6PercentAndAshBelow5() throws Exception {
 		ServerPlayer player = Play.fresh();
 		player.m_36335_().m_41527_(AdditionsModItems.CUT_POTATO.get());
-		String out = Play.run("place additions:frying_table -6 1 1", "click -6 1 1", "slot 0 additions:frying_pan", "slot 2 additions:cut_potato", "button 0", "tick 1000",
+		String out = Play.run("place additions:frying_table -6 1 1", "click -6 1 1", "slot 0 additions:frying_pan", "slot 2 additions:cut_potato 2", "button 0", "tick 1000",
 				"button 0", "block -6 1 1");
 		assertTrue(vars(player).pickup_fry_table);
-		assertTrue(after(out, "Block{").contains("slot 2: 1 additions:cut_potato"));
+		assertTrue(after(out, "Block{").contains("slot 2: 2 additions:cut_potato"));
 		out = Play.run("tick 1000", "button 0", "block -6 1 1");
 		assertTrue(after(out, "Block{").equals("Block{additions:frying_table}[blockstate=1,facing=north] at -6 1 1\n  slot 0: 1 additions:empty_frying_pan\n  slot 2: 4 additions:chip\n"));
+		assertTrue(Play.run("inv").contains("  0: 1 additions:cut_potato\n"));
 		assertFalse(vars(player).pickup_fry_table);
 		player.m_36335_().m_41527_(AdditionsModItems.CUT_POTATO.get());
-		out = Play.run("slot 0 additions:frying_pan", "slot 2 additions:cut_potato", "button 0", "tick 2300", "button 0", "block -6 1 1", "close");
+		out = Play.run("slot 0 additions:frying_pan", "slot 2 additions:cut_potato 3", "button 0", "tick 2300", "button 0", "block -6 1 1", "close");
 		assertTrue(after(out, "Block{").contains("slot 0: 1 additions:empty_frying_pan\n  slot 2: 4 additions:ash\n"));
+		assertTrue(Play.run("inv").contains("  0: 3 additions:cut_potato\n"));
 		player.m_36335_().m_41527_(AdditionsModItems.CUT_POTATO.get());
 	}
 
@@ -104,6 +108,9 @@ public class MenusTest {
 				"slot 3 additions:chilli", "tick", "block -6 1 3", "close");
 		assertTrue(out.contains("text 'Blending'"));
 		assertTrue(after(out, "Block{").contains("at -6 1 3\n  slot 4: 1 additions:blended_salat\nclosed"));
+		out = Play.run("click -6 1 3", "slot 0 additions:salat", "slot 1 additions:cut_tomato", "slot 2 additions:leaf", "slot 3 additions:chilli", "slot 4 additions:blended_salat 64", "tick",
+				"block -6 1 3", "close");
+		assertTrue(after(out, "Block{").contains("at -6 1 3\n  slot 0: 1 additions:salat\n"));
 	}
 
 	@Test

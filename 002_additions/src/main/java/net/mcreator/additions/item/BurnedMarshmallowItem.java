@@ -9,6 +9,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class BurnedMarshmallowItem extends Item {
 	public BurnedMarshmallowItem() {
-		super(new Item.Properties().m_41503_(10).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.3f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(10).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 }

@@ -11,7 +11,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MugOfWarmTeaItem extends Item {
 	public MugOfWarmTeaItem(Item.Properties properties) {
 		// Drunk rather than eaten; saturation is 5 × 0.7 × 2 = 7, drinkable at full hunger.

@@ -16,7 +16,7 @@ import net.minecraft.world.item.ItemStack;
 public class BlenderGUIWhileThisGUIIsOpenTickProcedure {
 /**
  * Runs on every tick while the GUI is open. Because of that, one batch is blended per tick for as
- * long as all four inputs stay in place.
+ * long as all four inputs stay in place and slot 4 is empty or holds blended salat with room for one more.
  */
 public static void execute(Entity entity) {
 	if (entity == null)
@@ -32,7 +32,12 @@ public static void execute(Entity entity) {
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("additions:blender/mixing")))
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get((int) (Math.min(3, Math.max(Mth.m_216263_(RandomSource.m_216327_(), 3, 3), 3))))).m_7993_()
-						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("additions:blender/mixing")))) {
+						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("additions:blender/mixing")))
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (4))).m_7993_() : ItemStack.f_41583_)
+						.m_41613_() < new ItemStack(AdditionsModItems.BLENDED_SALAT.get()).m_41741_()
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (4))).m_7993_() : ItemStack.f_41583_).m_41619_()
+						|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (4))).m_7993_() : ItemStack.f_41583_)
+								.m_41720_() == AdditionsModItems.BLENDED_SALAT.get())) {
 			// consume one of each ingredient and add a blended salad to the output slot
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);

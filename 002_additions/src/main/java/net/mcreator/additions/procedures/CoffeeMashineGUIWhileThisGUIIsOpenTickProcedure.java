@@ -26,7 +26,7 @@ public class CoffeeMashineGUIWhileThisGUIIsOpenTickProcedure {
 		if (entity == null)
 			return;
 		// All five checks must hold. Slots 0, 1 and 3 must hold an exact item, slot 2 must hold an
-		// item in the minecraft:milk tag, and slot 4 must not hold a cup. The checks read the
+		// item in the minecraft:milk tag, and slot 4 must be empty. The checks read the
 		// player's open menu, but every write below goes to the block entity's item handler, so
 		// both must expose the same slots. A non-player, or a player whose menu is not Map-backed,
 		// gets ItemStack.f_41583_ for every slot.
@@ -38,8 +38,8 @@ public class CoffeeMashineGUIWhileThisGUIIsOpenTickProcedure {
 						.m_204117_(ItemTags.create(new ResourceLocation("minecraft:milk"))))
 				&& (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == AdditionsModItems.COFFEE_BEAN.get())
-				&& !(((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(4)).m_7993_() : ItemStack.f_41583_))
-						.m_41720_() == AdditionsModItems.CUP.get())) {
+				&& (((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(4)).m_7993_() : ItemStack.f_41583_))
+						.m_41619_())) {
 			if (true) {
 				// Each step fetches the block entity and handler again. If the block entity is
 				// missing, or the handler is absent or not modifiable, that step does nothing and
@@ -131,7 +131,7 @@ public class CoffeeMashineGUIWhileThisGUIIsOpenTickProcedure {
 					});
 				}
 			}
-			// Slot 4 is overwritten with one cup of coffee, whatever it held before.
+			// Slot 4, empty by the check above, gets one cup of coffee.
 			if (true) {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {

@@ -1,17 +1,16 @@
 package net.mcreator.additions.procedures;
 
 import net.mcreator.additions.AdditionsMod;
-import net.mcreator.additions.init.AdditionsModItems;
 import net.mcreator.additions.network.AdditionsModVariables;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class EyeDropsRightclickedProcedure {
-	public static void execute(LevelAccessor world) {
+	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// Does nothing unless blurred is set.
 		if (AdditionsModVariables.MapVariables.get(world).blurred) {
-			ItemStack _ist = new ItemStack(AdditionsModItems.EYE_DROPS.get());
+			ItemStack _ist = itemstack;
 			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);

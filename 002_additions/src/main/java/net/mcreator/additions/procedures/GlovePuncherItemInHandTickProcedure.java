@@ -1,7 +1,6 @@
 package net.mcreator.additions.procedures;
 
 import net.mcreator.additions.AdditionsMod;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
@@ -25,7 +24,7 @@ public class GlovePuncherItemInHandTickProcedure {
 		boolean f = false;
 		boolean tp = false;
 		// Every call that passes this check repeats the teleport and summons another fireball.
-		if (Screen.m_96638_() && entity.m_20096_() && entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42613_)) : false) {
+		if (entity.m_6144_() && entity.m_20096_() && entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42613_)) : false) {
 			{
 				Entity _ent = entity;
 				// Runs only on the logical server, with permission level 4, as the entity at its

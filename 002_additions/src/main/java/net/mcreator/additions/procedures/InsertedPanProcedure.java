@@ -17,6 +17,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class InsertedPanProcedure {
 
@@ -162,8 +163,9 @@ public class InsertedPanProcedure {
 					if (_ent instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(AdditionsModItems.CHIP.get()).m_41777_();
-							// Four chips replace slot 2 outright.
+							// Four chips take slot 2; the potatoes left there go back to the player.
 							_setstack.m_41764_(4);
+							ItemHandlerHelper.giveItemToPlayer(_player, ((Slot) _slots.get(2)).m_7993_().m_41777_());
 							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -234,6 +236,7 @@ public class InsertedPanProcedure {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(AdditionsModItems.ASH.get()).m_41777_();
 							_setstack.m_41764_(4);
+							ItemHandlerHelper.giveItemToPlayer(_player, ((Slot) _slots.get(2)).m_7993_().m_41777_());
 							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}

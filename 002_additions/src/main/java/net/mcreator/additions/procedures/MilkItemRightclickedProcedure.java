@@ -2,21 +2,20 @@ package net.mcreator.additions.procedures;
 
 import net.mcreator.additions.init.AdditionsModBlocks;
 import net.mcreator.additions.init.AdditionsModItems;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Shift-click swaps one milk item for one milk block; null or non-player entities change nothing.
+ * Sneak-click swaps one milk item for one milk block; null or non-player entities change nothing.
  */
 public class MilkItemRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Shift + right click swaps one milk item for the milk block
-		if (Screen.m_96638_()) {
+		// Sneak + right click swaps one milk item for the milk block
+		if (entity.m_6144_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AdditionsModItems.MILK_ITEM.get());
 				// The match compares item type only and caps the removal at one.

@@ -1,9 +1,6 @@
 package net.mcreator.additions.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.mcreator.additions.init.AdditionsModItems;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -11,13 +8,12 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 public class OpenBeerCanRightclickedProcedure {
 	/**
-	 * Holding left shift swaps one open beer can for one beer can; other entities are ignored.
+	 * Sneaking swaps one open beer can for one beer can; other entities are ignored.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// 340 is the GLFW key code of left shift
-		if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), (int) 340)) {
+		if (entity.m_6144_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AdditionsModItems.OPEN_BEER_CAN.get());
 				// The match compares item type only and removes at most one can.

@@ -53,7 +53,7 @@ public class Slot00Procedure {
 		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50016_.m_5456_()) {
-			{
+			if (entity instanceof Player _plrMenu && _plrMenu.f_36096_ instanceof Supplier) {
 				boolean _setval = false;
 				AdditionsModVariables.MapVariables.get(world).Slot_00 = _setval;
 				AdditionsModVariables.MapVariables.get(world).syncData(world);

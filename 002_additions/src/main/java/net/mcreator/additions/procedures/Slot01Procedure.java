@@ -38,8 +38,8 @@ public class Slot01Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// PAWN_BLACK in slot 1 sets the world-level Slot_01, which Slot00Procedure reads. The item
-		// of Blocks.f_50016_ clears it, and any other item leaves it unchanged.
+		// PAWN_BLACK in slot 1 sets the world-level Slot_01, which Slot00Procedure reads. An empty
+		// slot 1 of an open menu with slots clears it, and any other item leaves it unchanged.
 		if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AdditionsModItems.PAWN_BLACK.get()) {
@@ -52,7 +52,7 @@ public class Slot01Procedure {
 		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50016_.m_5456_()) {
-			{
+			if (entity instanceof Player _plrMenu && _plrMenu.f_36096_ instanceof Supplier) {
 				boolean _setval = false;
 				AdditionsModVariables.MapVariables.get(world).Slot_01 = _setval;
 				AdditionsModVariables.MapVariables.get(world).syncData(world);

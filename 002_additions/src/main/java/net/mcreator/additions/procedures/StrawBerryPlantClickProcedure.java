@@ -43,6 +43,10 @@ public class StrawBerryPlantClickProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			// Picked: the plant is removed and the grown flag starts over.
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+			AdditionsModVariables.MapVariables.get(world).fullgrownstrawberryplant = false;
+			AdditionsModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

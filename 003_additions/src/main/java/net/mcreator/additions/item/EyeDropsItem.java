@@ -20,7 +20,7 @@ public class EyeDropsItem extends Item
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		EyeDropsRightclickedProcedure.execute(world);
+		EyeDropsRightclickedProcedure.execute(world, ar.m_19095_());
 		return ar;
 	}
 }
