@@ -5,7 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import net.mcreator.additions.init.AdditionsModBlocks;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.Block;
 import org.junit.Test;
@@ -20,9 +28,16 @@ public class BlocksTest {
 	private static void harvest(String plant, String seed, String crop, int ripe, int seeds, int crops, boolean creativeChecked) throws Exception {
 		Play.fresh();
 		String place = "place additions:" + plant + "[blockstate=";
+		List<Entity> before = new ArrayList<>(Host.level().getEntities());
 		String grown = Play.run(place + ripe + "] 60 1 60", "break 60 1 60");
 		assertEquals(seeds, drops(grown, seed));
 		assertEquals(crops, drops(grown, crop));
+		Set<ItemStack> stacks = Collections.newSetFromMap(new IdentityHashMap<>());
+		Host.level().getEntities().forEach(e -> {
+			if (e instanceof ItemEntity item && !before.contains(e))
+				stacks.add(item.m_32055_());
+		});
+		assertEquals(seeds + crops, stacks.size());
 		String young = Play.run(place + (ripe - 1) + "] 60 1 60", "break 60 1 60");
 		assertEquals(1, drops(young, seed));
 		assertEquals(0, drops(young, crop));

@@ -94,7 +94,7 @@ public class CommandsAndHandlersTest {
 		Play.fresh();
 		Host.post(new LevelEvent.Load(Host.level()));
 		String out = Play.run("give additions:red_plastic", "tooltip", "inv");
-		assertTrue(out.contains("  Red Plastic\n  Red\n") && out.contains("0: 1 additions:red_plastic {color:\"red\"}"));
+		assertTrue(out, out.contains("  Red Plastic\n  §4Red\n") && out.contains("0: 1 additions:red_plastic {color:\"red\"}"));
 		Files.move(colors().toPath(), colors().toPath().resolveSibling("kept.json"));
 		try {
 			assertFalse(Play.run("tooltip").contains("  Red\n"));

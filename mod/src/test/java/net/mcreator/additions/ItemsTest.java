@@ -43,12 +43,14 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void keyStoresBlockWhenSneakingAndLocksItOtherwise() throws Exception {
+	public void keyStoresBlockWhenSneakingAndLocksOrUnlocksItOtherwise() throws Exception {
 		ServerPlayer player = Play.fresh();
 		String out = Play.run("place additions:ice_box 4 5 6", "place minecraft:glass_pane 7 5 6", "give additions:key", "sneak on", "useon 4 5 6", "sneak off", "useon 7 5 6");
 		assertTrue(out, out.contains("[action bar] Key set to 4, 5, 6"));
 		assertEquals(4.0, player.m_21205_().m_41783_().m_128459_("x"), 0);
 		assertTrue(Host.level().m_7702_(new BlockPos(4, 5, 6)).getPersistentData().m_128471_("locked"));
+		Play.run("useon 7 5 6");
+		assertFalse(Host.level().m_7702_(new BlockPos(4, 5, 6)).getPersistentData().m_128471_("locked"));
 	}
 
 	@Test
@@ -61,6 +63,7 @@ public class ItemsTest {
 		CompoundTag paper = player.m_21206_().m_41783_();
 		assertEquals(AdditionsModItems.WRITTEN_PAPER.get(), player.m_21206_().m_41720_());
 		assertEquals(1, player.m_21206_().m_41613_());
+		assertEquals("2 minecraft:paper", slot(player, 1).toString());
 		assertEquals("\u00a74* Salt", paper.m_128461_("row_0"));
 		assertEquals(1.0, paper.m_128459_("row"), 0);
 		assertEquals(1, player.m_21205_().m_41773_());

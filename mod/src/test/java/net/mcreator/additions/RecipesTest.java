@@ -47,7 +47,7 @@ public class RecipesTest {
 			assertEquals(page[0], page[1] != null, text.contains("catalyst: " + page[1] + "\n"));
 			assertEquals(page[0], page[1] != null, text.contains("catalyst"));
 			assertTrue(page[0], text.contains("\n  " + page[2]));
-			assertFalse(page[0], text.contains("error"));
+			assertFalse(page[0], text.contains("error") || text.contains(" 0x0)"));
 		}
 	}
 

@@ -68,6 +68,17 @@ public class ToastClutchingTest {
 	}
 
 	@Test
+	public void clutchesThatMakeNothingKeepBothItems() throws Exception {
+		String[][] cases = {{"main", "minecraft:stick", "additions:cut_tomato"}, {"main", "minecraft:stick", "minecraft:stick"}, {"coloring", "minecraft:stick", "minecraft:stick"},
+				{"buttering", "additions:butter", "additions:cut_tomato"}, {"buttering", "additions:cut_tomato", "additions:butter"}};
+		for (String[] c : cases) {
+			withType(c[0]);
+			String out = Play.run("give " + c[1], "offhand " + c[2], K, "inv");
+			assertTrue(out, out.contains("main hand: 1 " + c[1] + "; off hand: 1 " + c[2] + "\n"));
+		}
+	}
+
+	@Test
 	public void coloringTakesTheOffHandsColour() throws Exception {
 		ServerPlayer player = withType("coloring");
 		Play.run("give minecraft:stick", "offhand additions:red_plastic");

@@ -29,7 +29,7 @@ public class ColoringSticksRecipeCategory implements IRecipeCategory<ColoringSti
     private final IDrawable icon;
 
     public ColoringSticksRecipeCategory(IGuiHelper helper) {
-        this.background = helper.createDrawable(TEXTURE, 0, 0, 0, 0);
+        this.background = helper.createDrawable(TEXTURE, 0, 0, 48, 16);
         this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(AdditionsModItems.COLORED_STICK.get()));
     }
 

@@ -58,7 +58,7 @@ public class ColorRenderProcedure {
 			// substring then throws. The tag is written every time the tooltip is built.
 			itemstack.m_41784_().m_128359_("color", ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().substring(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().indexOf(":") + 1, ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().indexOf("_")));
 			if (file.exists()) {
-				if (obj.has(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().substring(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().indexOf(":") + 1, ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().indexOf("_")))) {
+				if (!obj.has(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().substring(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().indexOf(":") + 1, ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().indexOf("_")))) {
 					try {
 						BufferedReader bufferedReader = new BufferedReader(new FileReader(file));
 						StringBuilder jsonstringbuilder = new StringBuilder();
@@ -68,7 +68,8 @@ public class ColorRenderProcedure {
 						}
 						bufferedReader.close();
 						obj = (new Gson()).fromJson(jsonstringbuilder.toString(), JsonObject.class);
-						color = obj.get(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().substring(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().indexOf(":") + 1, ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().indexOf("_"))).getAsString();
+						if (obj.has(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().substring(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().indexOf(":") + 1, ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().indexOf("_"))))
+							color = obj.get(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().substring(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().indexOf(":") + 1, ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().indexOf("_"))).getAsString();
 					} catch (IOException e) {
 						e.printStackTrace();
 					}

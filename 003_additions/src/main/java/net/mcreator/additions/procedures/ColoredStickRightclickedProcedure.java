@@ -11,7 +11,6 @@ import java.text.DecimalFormat;
 
 import net.mcreator.additions.AdditionsMod;
 import net.mcreator.additions.init.AdditionsModItems;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -26,6 +25,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.fml.loading.FMLPaths;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -41,7 +42,7 @@ public class ColoredStickRightclickedProcedure {
 		JsonObject obj = new JsonObject();
 		String output = "";
 		// The file is read relative to the game directory, as config/additions/colors.json.
-		dir = new File(Minecraft.m_91087_().f_91069_.getAbsolutePath() + "/config/additions/", File.separator + "colors.json");
+		dir = new File(FMLPaths.GAMEDIR.get().toAbsolutePath() + "/config/additions/", File.separator + "colors.json");
 		if (!entity.m_6144_()) {
 			// Only an off-hand item outside the forge:paper tag is recorded, and only while "item"
 			// is empty. It stays set until a row is written.
@@ -52,7 +53,7 @@ public class ColoredStickRightclickedProcedure {
 			}
 		} else if (entity.m_6144_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:paper")))) {
 			// Both plain paper and written paper become a fresh written paper. Any other
-			// paper-tagged item leaves item at its starting value.
+			// paper-tagged item leaves item empty and stays in the off hand.
 			if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42516_) {
 				item = new ItemStack(AdditionsModItems.WRITTEN_PAPER.get()).m_41777_();
 			} else if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41720_() == AdditionsModItems.WRITTEN_PAPER.get()) {
@@ -63,13 +64,16 @@ public class ColoredStickRightclickedProcedure {
 			CompoundTag getnbt = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41783_();
 			if (getnbt != null)
 				item.m_41751_(getnbt.m_6426_());
-			if (entity instanceof LivingEntity _entity) {
+			if (entity instanceof LivingEntity _entity && !item.m_41619_()) {
 				ItemStack _setstack = item.m_41777_();
-				// The off-hand stack is replaced by a single sheet, whatever its count was.
+				// The off-hand stack is replaced by a single sheet; the other sheets go back to the player.
+				ItemStack _rest = _entity.m_21206_().m_255036_(_entity.m_21206_().m_41613_() - 1);
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
-				if (_entity instanceof Player _player)
+				if (_entity instanceof Player _player) {
 					_player.m_150109_().m_6596_();
+					ItemHandlerHelper.giveItemToPlayer(_player, _rest);
+				}
 			}
 			// Each row is stored under "row_" plus the counter formatted with "##", so counter 0
 			// writes "row_0". Its text is the looked-up value, then "* ", then the recorded name

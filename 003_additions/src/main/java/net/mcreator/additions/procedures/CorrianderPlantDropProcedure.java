@@ -51,27 +51,27 @@ public class CorrianderPlantDropProcedure {
 					? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip)
 					: -1) >= 6) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, seed);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, seed.m_41777_());
 					entityToSpawn.m_32010_(0);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, seed);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, seed.m_41777_());
 					entityToSpawn.m_32010_(0);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item.m_41777_());
 					entityToSpawn.m_32010_(0);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item.m_41777_());
 					entityToSpawn.m_32010_(0);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item.m_41777_());
 					entityToSpawn.m_32010_(0);
 					_level.m_7967_(entityToSpawn);
 				}

@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.additions.init.AdditionsModKeyMappings;
 import net.mcreator.additions.network.AdditionsModVariables;
 import net.minecraft.world.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,9 +15,9 @@ import org.lwjgl.glfw.GLFW;
 
 /**
  * On every player tick, in the END phase, the names of the X, C and V key mappings are copied into
- * the player's variables.
+ * the player's variables. Key mappings and GLFW exist only on the client.
  */
-@Mod.EventBusSubscriber
+@Mod.EventBusSubscriber(value = Dist.CLIENT)
 public class GetplayersetsProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Key used on a block. When m_6144_ is true, the clicked position is stored in the main-hand
- * item's tag. Otherwise the block entity at the stored position gets "locked" set to true.
+ * item's tag. Otherwise "locked" of the block entity at the stored position is turned over.
  */
 public class KeyRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -39,29 +39,27 @@ public class KeyRightclickedOnBlockProcedure {
 										new DecimalFormat("##").format((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("y")))
 								.replace("1", new DecimalFormat("##").format((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("x")))),
 						true);
-		} else if (entity.m_6144_()) {
-			if ((new Object() {
-				public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
-					BlockEntity blockEntity = world.m_7702_(pos);
-					if (blockEntity != null)
-						return blockEntity.getPersistentData().m_128471_(tag);
-					return false;
-				}
-			}.getValue(world,
-					BlockPos.m_274561_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("x"),
-							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("y"),
-							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("z")),
-					"locked")) && !(world.m_5776_())) {
-				BlockPos _bp = BlockPos.m_274561_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("x"),
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("y"),
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("z"));
-				BlockEntity _blockEntity = world.m_7702_(_bp);
-				BlockState _bs = world.m_8055_(_bp);
-				if (_blockEntity != null)
-					_blockEntity.getPersistentData().m_128379_("locked", false);
-				if (world instanceof Level _level)
-					_level.m_7260_(_bp, _bs, _bs, 3);
+		} else if (!entity.m_6144_() && (new Object() {
+			public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128471_(tag);
+				return false;
 			}
+		}.getValue(world,
+				BlockPos.m_274561_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("x"),
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("y"),
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("z")),
+				"locked")) && !(world.m_5776_())) {
+			BlockPos _bp = BlockPos.m_274561_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("x"),
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("y"),
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("z"));
+			BlockEntity _blockEntity = world.m_7702_(_bp);
+			BlockState _bs = world.m_8055_(_bp);
+			if (_blockEntity != null)
+				_blockEntity.getPersistentData().m_128379_("locked", false);
+			if (world instanceof Level _level)
+				_level.m_7260_(_bp, _bs, _bs, 3);
 		} else if (!entity.m_6144_() && (!(new Object() {
 			public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
 				// No block entity at the position counts as not locked.

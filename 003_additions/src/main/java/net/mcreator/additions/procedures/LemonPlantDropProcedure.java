@@ -59,22 +59,22 @@ public class LemonPlantDropProcedure {
 						? (blockstate.m_61143_(_getip5))
 						: -1) >= 7) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, seed);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, seed.m_41777_());
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, seed);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, seed.m_41777_());
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item.m_41777_());
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, item.m_41777_());
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}

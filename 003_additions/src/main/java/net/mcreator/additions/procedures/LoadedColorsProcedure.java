@@ -10,11 +10,11 @@ import java.io.IOException;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.client.Minecraft;
 import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLPaths;
 
 /**
  * Runs on every level load. Because of the exists check, colors.json is written only when it is
@@ -35,7 +35,7 @@ public class LoadedColorsProcedure {
 		File faile = new File("");
 		JsonObject obj = new JsonObject();
 		// The path resolves to config/additions/colors.json under the game directory.
-		faile = new File((Minecraft.m_91087_().f_91069_.getAbsolutePath() + "/config/additions/"), File.separator + "colors.json");
+		faile = new File((FMLPaths.GAMEDIR.get().toAbsolutePath() + "/config/additions/"), File.separator + "colors.json");
 		if (!faile.exists()) {
 			// A failure to create the file is only printed, and writing is still attempted below.
 			try {

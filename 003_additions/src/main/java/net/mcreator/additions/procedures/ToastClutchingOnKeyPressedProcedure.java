@@ -137,7 +137,7 @@ public class ToastClutchingOnKeyPressedProcedure {
 							_player.m_5661_(Component.m_237113_("salted"), true);
 					}
 					// This runs for every count-1 pair, whichever branch ran. One item is given,
-					// then each stack loses one.
+					// then, if something was made, each stack loses one.
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = item.m_41777_();
 						_setstack.m_41764_(1);
@@ -146,8 +146,10 @@ public class ToastClutchingOnKeyPressedProcedure {
 					CompoundTag _nbtTag = item.m_41783_();
 					if (_nbtTag != null)
 						item.m_41751_(_nbtTag.m_6426_());
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					if (!item.m_41619_()) {
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					}
 				}
 				// The reset does not depend on whether anything was made.
 				entity.getPersistentData().m_128359_("clutch_type", "");
@@ -184,8 +186,10 @@ public class ToastClutchingOnKeyPressedProcedure {
 							item.m_41784_().m_128359_("color_color", ("" + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 									.m_41784_().m_128461_("color")));
 						}
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+						if (!item.m_41619_()) {
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = item.m_41777_();
 							_setstack.m_41764_(1);
@@ -226,17 +230,19 @@ public class ToastClutchingOnKeyPressedProcedure {
 							CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_();
 							if (_nbtTag != null)
 								item.m_41751_(_nbtTag.m_6426_());
-							{
+							if (!item.m_41619_()) {
 								ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 								// The butter stack is passed 25 to m_220157_. Only when that
 								// returns true is it reduced by one and given m_41721_(0). The
-								// other stack is always reduced by one.
+								// other stack is reduced by one. Neither changes when no recipe
+								// matched.
 								if (_ist.m_220157_(25, RandomSource.m_216327_(), null)) {
 									_ist.m_41774_(1);
 									_ist.m_41721_(0);
 								}
 							}
-							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+							if (!item.m_41619_())
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41720_() == AdditionsModItems.BUTTER.get()) {
 							item = new Object() {
@@ -260,14 +266,15 @@ public class ToastClutchingOnKeyPressedProcedure {
 							CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41783_();
 							if (_nbtTag != null)
 								item.m_41751_(_nbtTag.m_6426_());
-							{
+							if (!item.m_41619_()) {
 								ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 								if (_ist.m_220157_(25, RandomSource.m_216327_(), null)) {
 									_ist.m_41774_(1);
 									_ist.m_41721_(0);
 								}
 							}
-							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+							if (!item.m_41619_())
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = item.m_41777_();

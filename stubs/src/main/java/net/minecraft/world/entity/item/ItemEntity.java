@@ -15,6 +15,10 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
+	public ItemStack m_32055_() {
+		return item;
+	}
+
 	public void m_32010_(int delay) {
 	}
 
