@@ -47,8 +47,10 @@ public class MenusTest {
 		assertTrue(after(out, "Block{").contains("slot 1: 1 minecraft:water_bucket"));
 		out = Play.run("slot 4", "tick", "block -6 1 -2");
 		assertTrue(after(out, "Block{").endsWith("  slot 0: 1 additions:cup\n  slot 1: 1 minecraft:bucket\n  slot 2: 1 minecraft:bucket\n  slot 4: 1 additions:cup_of_coffee\n"));
-		out = Play.run("slot 1 minecraft:water_bucket", "slot 2 additions:milk_in_glass", "slot 3 additions:coffee_bean", "tick", "block -6 1 -2");
+		out = Play.run("slot 1 minecraft:water_bucket", "slot 2 additions:milk_in_glass 2", "slot 3 additions:coffee_bean", "tick", "block -6 1 -2");
 		assertTrue(after(out, "Block{").contains("  slot 0: 1 additions:cup\n  slot 1: 1 minecraft:water_bucket\n"));
+		out = Play.run("slot 4", "tick", "block -6 1 -2");
+		assertTrue(out, out.endsWith("  slot 1: 1 minecraft:bucket\n  slot 2: 1 additions:milk_in_glass\n  slot 4: 1 additions:cup_of_coffee\n"));
 	}
 
 	@Test

@@ -102,8 +102,8 @@ public class CoffeeMashineGUIWhileThisGUIIsOpenTickProcedure {
 					});
 				}
 			}
-			// Slot 2 is replaced the same way, so slots 1 and 2 each end up holding exactly one
-			// Items.f_42446_.
+			// Slot 2, once the step above has emptied it, gets one Items.f_42446_ the same way; milk
+			// left there stays.
 			if (true) {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
@@ -111,7 +111,7 @@ public class CoffeeMashineGUIWhileThisGUIIsOpenTickProcedure {
 					ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable) {
+						if (capability instanceof IItemHandlerModifiable && capability.getStackInSlot(_sltid).m_41619_()) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
