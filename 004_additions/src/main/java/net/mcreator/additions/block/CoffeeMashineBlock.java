@@ -60,16 +60,16 @@ public class CoffeeMashineBlock extends Block implements EntityBlock {
 				.m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> {
 					// Every BLOCKSTATE value yields 0 here, so these branches give the same result
 					// as the fallthrough.
-					if ((Integer) s.m_61143_(BLOCKSTATE) == 1) {
+					if (s.m_61143_(BLOCKSTATE) == 1) {
 						return 0;
 					}
-					if ((Integer) s.m_61143_(BLOCKSTATE) == 2) {
+					if (s.m_61143_(BLOCKSTATE) == 2) {
 						return 0;
 					}
 					return 0;
 				}).m_60955_().m_278166_(PushReaction.BLOCK).m_60924_((bs, br, bp) -> false));
 		// The default state sets only FACING, to NORTH. BLOCKSTATE is not set here.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -91,8 +91,8 @@ public class CoffeeMashineBlock extends Block implements EntityBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// States 1 and 2 share one thin box per facing, so switching between them leaves the
 		// outline unchanged.
-		if ((Integer) state.m_61143_(BLOCKSTATE) == 1) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
+			return switch (state.m_61143_(FACING)) {
 				// Each facing turns the same box. NORTH's x span 4..12 becomes z 4..12 for EAST,
 				// and its z span 6..7 becomes x 9..10 (16 minus 7 and 16 minus 6).
 				case NORTH -> m_49796_(4, 0, 6, 12, 6, 7);
@@ -101,8 +101,8 @@ public class CoffeeMashineBlock extends Block implements EntityBlock {
 				default -> m_49796_(4, 0, 9, 12, 6, 10);
 			};
 		}
-		if ((Integer) state.m_61143_(BLOCKSTATE) == 2) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+		if (state.m_61143_(BLOCKSTATE) == 2) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(4, 0, 6, 12, 6, 7);
 				case EAST -> m_49796_(9, 0, 4, 10, 6, 12);
 				case WEST -> m_49796_(6, 0, 4, 7, 6, 12);
@@ -111,7 +111,7 @@ public class CoffeeMashineBlock extends Block implements EntityBlock {
 		}
 		// Any other BLOCKSTATE gets a five-box outline. The default arm covers every facing other
 		// than NORTH, EAST and WEST.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(3, 0, 1, 13, 1.2, 4.5),
 					m_49796_(3, 0, 4.5, 13, 2, 13),
 					m_49796_(4, 2, 4.5, 12, 12, 12.5),
@@ -148,17 +148,17 @@ public class CoffeeMashineBlock extends Block implements EntityBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING is taken from the placement context, replacing the NORTH default.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -193,7 +193,7 @@ public class CoffeeMashineBlock extends Block implements EntityBlock {
 		// Only a ServerPlayer gets the menu opened. A call with any other player still returns
 		// SUCCESS without opening anything.
 		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					// The title is a fixed literal, not a translation key.

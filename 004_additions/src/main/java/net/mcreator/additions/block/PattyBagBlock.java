@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -39,7 +38,7 @@ public class PattyBagBlock extends FallingBlock {
 		}));
 		// This runs after super, when the state definition already holds FACING. Every state built
 		// from the default faces NORTH until placement sets another facing.
-		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -66,7 +65,7 @@ public class PattyBagBlock extends FallingBlock {
 		// Each case is the same nine boxes turned to the facing. EAST and WEST mirror each other
 		// across 8: the side piece at 13.1–14.1 becomes 16−14.1=1.9 to 16−13.1=2.9. The last three
 		// boxes are centred and the same in every case, so edit all four cases together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST :
 				shape = Shapes.m_83124_(m_49796_(4, 0, 2, 12, 11, 4), m_49796_(12, 0, 2, 14, 11, 14), m_49796_(2, 0, 2, 4, 11, 14), m_49796_(4, 0, 12, 12, 11, 14),
 						m_49796_(4, 10.5, 4, 12, 12.5, 12), m_49796_(13.1, 1, 4, 14.1, 9, 12), m_49796_(1.9, 1, 4, 2.9, 9, 12), m_49796_(3, 12.2, 3, 13, 13.7, 13),
@@ -102,17 +101,17 @@ public class PattyBagBlock extends FallingBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

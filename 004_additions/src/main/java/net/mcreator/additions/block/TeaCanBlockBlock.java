@@ -76,7 +76,7 @@ public class TeaCanBlockBlock extends Block implements EntityBlock {
 		// Each case lists the same ten boxes turned to the facing. The first three are centred on
 		// 8 and never move. For example, the NORTH box at x 7 to 7.5, z 0.3 to 5.3 becomes x 10.7
 		// to 15.7, z 7 to 7.5 for EAST, because x becomes 16 minus z.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(5, 0, 5, 11, 5, 11),
 						m_49796_(6, 5, 6, 10, 6, 10),

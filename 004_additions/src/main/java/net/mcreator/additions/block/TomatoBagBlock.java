@@ -58,7 +58,7 @@ public class TomatoBagBlock extends FallingBlock {
 		// share the other, each listed in a different order. For example, the NORTH plate at z 1.9
 		// to 2.9 becomes x 13.1 to 14.1 for EAST, since 16 minus 2.9 is 13.1. The top three boxes
 		// are centred and never move.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(2, 0, 4, 4, 11, 12),
 						m_49796_(2, 0, 2, 14, 11, 4),
