@@ -20,7 +20,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.block.Block;
 
 @JeiPlugin
 public class AdditionsModJeiPlugin implements IModPlugin {
@@ -66,9 +65,9 @@ List<MixingTeaRecipe>MixingTeaRecipes = recipeManager.m_44013_(MixingTeaRecipe.T
 	public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
 		// The blender's item stack marks it as the station for blending recipes. The tea can below
 		// does the same for mixing tea.
-		registration.addRecipeCatalyst(new ItemStack(((Block) AdditionsModBlocks.BLENDER_RED.get()).m_5456_()), new RecipeType[]{Blending_Type});
+		registration.addRecipeCatalyst(new ItemStack(AdditionsModBlocks.BLENDER_RED.get().m_5456_()), new RecipeType[]{Blending_Type});
 
-registration.addRecipeCatalyst(new ItemStack(((Block) AdditionsModBlocks.TEA_CAN_BLOCK.get()).m_5456_()), new RecipeType[]{MixingTea_Type});
+registration.addRecipeCatalyst(new ItemStack(AdditionsModBlocks.TEA_CAN_BLOCK.get().m_5456_()), new RecipeType[]{MixingTea_Type});
 
 	}
 }

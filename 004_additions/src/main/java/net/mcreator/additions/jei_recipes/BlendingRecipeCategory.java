@@ -14,8 +14,6 @@ import net.mcreator.additions.init.AdditionsModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 /**
  * JEI view of BlendingRecipe, which assumes every recipe has at least 7 ingredients or get(i)
@@ -36,7 +34,7 @@ public class BlendingRecipeCategory implements IRecipeCategory<BlendingRecipe> {
         // to it.
         this.background = helper.createDrawable(TEXTURE, 0, 0, 176, 88);
         this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK,
-                new ItemStack(((Block) AdditionsModBlocks.BLENDER_RED.get()).m_5456_()));
+                new ItemStack(AdditionsModBlocks.BLENDER_RED.get().m_5456_()));
     }
 
     @Override
@@ -63,15 +61,15 @@ public class BlendingRecipeCategory implements IRecipeCategory<BlendingRecipe> {
     public void setRecipe(IRecipeLayoutBuilder builder, BlendingRecipe recipe, IFocusGroup focuses) {
         // Indices 0 to 5 fill two columns (x 16, 34) by three rows (y 17, 35, 53), 18 pixels
         // apart, left to right then down.
-        builder.addSlot(RecipeIngredientRole.INPUT, 16, 17).addIngredients((Ingredient) recipe.m_7527_().get(0));
-        builder.addSlot(RecipeIngredientRole.INPUT, 34, 17).addIngredients((Ingredient) recipe.m_7527_().get(1));
-        builder.addSlot(RecipeIngredientRole.INPUT, 16, 35).addIngredients((Ingredient) recipe.m_7527_().get(2));
-        builder.addSlot(RecipeIngredientRole.INPUT, 34, 35).addIngredients((Ingredient) recipe.m_7527_().get(3));
-        builder.addSlot(RecipeIngredientRole.INPUT, 16, 53).addIngredients((Ingredient) recipe.m_7527_().get(4));
-        builder.addSlot(RecipeIngredientRole.INPUT, 34, 53).addIngredients((Ingredient) recipe.m_7527_().get(5));
+        builder.addSlot(RecipeIngredientRole.INPUT, 16, 17).addIngredients(recipe.m_7527_().get(0));
+        builder.addSlot(RecipeIngredientRole.INPUT, 34, 17).addIngredients(recipe.m_7527_().get(1));
+        builder.addSlot(RecipeIngredientRole.INPUT, 16, 35).addIngredients(recipe.m_7527_().get(2));
+        builder.addSlot(RecipeIngredientRole.INPUT, 34, 35).addIngredients(recipe.m_7527_().get(3));
+        builder.addSlot(RecipeIngredientRole.INPUT, 16, 53).addIngredients(recipe.m_7527_().get(4));
+        builder.addSlot(RecipeIngredientRole.INPUT, 34, 53).addIngredients(recipe.m_7527_().get(5));
 
         // Index 6 sits alone at x 106, 38 pixels below the output at y 23.
-        builder.addSlot(RecipeIngredientRole.INPUT, 106, 61).addIngredients((Ingredient) recipe.m_7527_().get(6));
+        builder.addSlot(RecipeIngredientRole.INPUT, 106, 61).addIngredients(recipe.m_7527_().get(6));
         // m_8043_ ignores the null registry access.
         builder.addSlot(RecipeIngredientRole.OUTPUT, 106, 23).addItemStack(recipe.m_8043_(null));
     }

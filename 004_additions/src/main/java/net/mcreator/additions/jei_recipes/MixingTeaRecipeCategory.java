@@ -14,8 +14,6 @@ import net.mcreator.additions.init.AdditionsModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * JEI view of MixingTeaRecipe; recipes with fewer than 2 ingredients make get(1) throw.
@@ -35,7 +33,7 @@ public class MixingTeaRecipeCategory implements IRecipeCategory<MixingTeaRecipe>
         // it.
         this.background = helper.createDrawable(TEXTURE, 0, 0, 175, 82);
         this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK,
-                new ItemStack((ItemLike) AdditionsModItems.TEA_CAN.get()));
+                new ItemStack(AdditionsModItems.TEA_CAN.get()));
     }
 
     @Override
@@ -61,8 +59,8 @@ public class MixingTeaRecipeCategory implements IRecipeCategory<MixingTeaRecipe>
     @Override
     public void setRecipe(IRecipeLayoutBuilder builder, MixingTeaRecipe recipe, IFocusGroup focuses) {
        // Both inputs share x 124, stacked at y 17 and 53, 36 pixels apart.
-       builder.addSlot(RecipeIngredientRole.INPUT, 124, 17).addIngredients((Ingredient) recipe.m_7527_().get(0));
-       builder.addSlot(RecipeIngredientRole.INPUT, 124, 53).addIngredients((Ingredient) recipe.m_7527_().get(1));
+       builder.addSlot(RecipeIngredientRole.INPUT, 124, 17).addIngredients(recipe.m_7527_().get(0));
+       builder.addSlot(RecipeIngredientRole.INPUT, 124, 53).addIngredients(recipe.m_7527_().get(1));
 
        // The output sits at y 35, midway between the inputs: (17 + 53) / 2 = 35.
        builder.addSlot(RecipeIngredientRole.OUTPUT, 151, 35).addItemStack(recipe.m_8043_(null));
