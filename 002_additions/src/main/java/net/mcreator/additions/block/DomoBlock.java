@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -33,7 +32,7 @@ public class DomoBlock extends Block
 				.m_60924_((bs, br, bp) -> false));
 
 		// NORTH is the default until m_5573_ replaces FACING at placement.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState bs, BlockGetter br, BlockPos bp) {
@@ -56,7 +55,7 @@ public class DomoBlock extends Block
 		// box (2, 0, 5, 14, 1, 12) becomes (4, 0, 2, 11, 1, 14) for EAST, because x = 16 - z maps
 		// z 5..12 to x 4..11. For SOUTH it becomes (2, 0, 4, 14, 1, 11). A change to one case has
 		// to be repeated in all four, or the outline will differ by facing.
-		return switch ((Direction) state.m_61143_(FACING))
+		return switch (state.m_61143_(FACING))
 		{
 			case NORTH ->
 				Shapes.m_83124_(m_49796_(2, 0, 5, 14, 1, 12), m_49796_(2, 1, 5, 3, 16, 12), m_49796_(3, 1, 11, 13, 16, 12),
@@ -105,7 +104,7 @@ public class DomoBlock extends Block
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder)
 	{
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 	
 	@Override

@@ -26,7 +26,7 @@ public class ViviBlock extends Block {
 		// The lambda answers false for every state, getter and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60955_().m_60913_(1f, 10f).m_60918_(SoundType.f_56745_).m_60924_((bs, br, bp) -> false));
 		// Every new state starts with FACING at NORTH until a later call replaces it.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 	
 	@Override
@@ -54,7 +54,7 @@ public class ViviBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// Reached for every FACING value other than EAST, WEST and NORTH. This list stands 180
 		// degrees from NORTH: its box at x 12–13, z 9–10 appears under NORTH as x 3–4, z 6–7, each
 		// value taken from 16.
@@ -102,7 +102,7 @@ public class ViviBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

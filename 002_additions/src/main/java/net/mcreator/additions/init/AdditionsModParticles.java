@@ -1,7 +1,6 @@
 package net.mcreator.additions.init;
 
 import net.mcreator.additions.client.particle.FlourParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ public class AdditionsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// FLOUR_PARTICLE must already be registered when this event runs, or get() fails.
-		event.registerSpriteSet((ParticleType) AdditionsModParticleTypes.FLOUR_PARTICLE.get(), FlourParticleParticle::provider);
+		event.registerSpriteSet(AdditionsModParticleTypes.FLOUR_PARTICLE.get(), FlourParticleParticle::provider);
 	}
 }

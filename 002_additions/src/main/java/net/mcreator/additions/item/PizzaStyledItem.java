@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class PizzaStyledItem extends RecordItem {
 	public PizzaStyledItem() {
 		// The supplier defers the sound lookup until playback; 2200 ticks is 110 seconds at 20
 		// ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("additions:pizza_style")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2200);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("additions:pizza_style")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2200);
 	}
 
 	@Override
