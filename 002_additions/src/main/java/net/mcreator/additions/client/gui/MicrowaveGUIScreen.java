@@ -110,11 +110,11 @@ public class MicrowaveGUIScreen extends AbstractContainerScreen<MicrowaveGUIMenu
     }
 
     @Override
-    public void m_6574_(Minecraft minecraft, int i, int j) {
+    public void m_6574_(Minecraft minecraft, int width, int height) {
         // The text is read from the current box before the superclass call and written back
         // afterwards. By then microwave_time can be a new, empty instance built by m_7856_.
         String microwave_timeValue = microwave_time.m_94155_();
-        super.m_6574_(minecraft, i, j);
+        super.m_6574_(minecraft, width, height);
         microwave_time.m_94144_(microwave_timeValue);
     }
 
