@@ -24,4 +24,4 @@ public class WoodsawItemModel extends GeoModel<WoodsawItem> {
 	public ResourceLocation getTextureResource(WoodsawItem animatable) {
 		return new ResourceLocation("additions", "textures/item/saw.png");
 	}
-};
+}
