@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -71,7 +70,7 @@ public class ToasterBlock extends Block implements EntityBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(5.5, 0, 5, 6.9, 4, 11), m_49796_(9.1, 0, 5, 10.5, 4, 11), m_49796_(8.1, 0, 5, 9.1, 4, 6.2), m_49796_(8.1, 0, 9.8, 9.1, 4, 11), m_49796_(8.1, 0, 6.2, 9.1, 2, 9.8), m_49796_(6.9, 0, 9.8, 7.9, 4, 11),
 						m_49796_(6.9, 0, 6.2, 7.9, 2, 9.8), m_49796_(6.9, 0, 5, 7.9, 4, 6.2), m_49796_(7.9, 0, 5, 8.1, 4, 11));
@@ -143,10 +142,6 @@ public class ToasterBlock extends Block implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		ToasterOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class BonkEnchantment extends Enchantment {
    /**
@@ -15,7 +14,7 @@ public class BonkEnchantment extends Enchantment {
     */
    private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create(
       "additions_bonk",
-      item -> Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)AdditionsModItems.ROLL.get()), new ItemStack((ItemLike)AdditionsModItems.HAMMER.get())})
+      item -> Ingredient.m_43927_(new ItemStack[]{new ItemStack(AdditionsModItems.ROLL.get()), new ItemStack(AdditionsModItems.HAMMER.get())})
             .test(new ItemStack(item))
    );
 

@@ -104,6 +104,6 @@ public class AdditionsModBlockEntities {
       // The block is looked up inside the supplier, when the block-entity registry fires, because
       // the block only exists after block registration. Calling block.get() at class load would
       // throw. Each type accepts exactly that one block.
-      return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, new Block[]{(Block)block.get()}).m_58966_(null));
+      return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, new Block[]{block.get()}).m_58966_(null));
    }
 }

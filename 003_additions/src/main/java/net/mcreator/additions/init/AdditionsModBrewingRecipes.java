@@ -40,7 +40,6 @@ public class AdditionsModBrewingRecipes implements IModPlugin {
         List<IJeiBrewingRecipe> brewingRecipes = new ArrayList<>();
 
         ItemStack potion = new ItemStack(Items.f_42589_);
-        ItemStack water_bottle = new ItemStack(Items.f_42589_);
 
         // These two lists are reused for each recipe. Every recipe takes a List.copyOf snapshot,
         // so clearing the lists afterwards leaves earlier recipes unchanged.
