@@ -144,7 +144,7 @@ public class AdditionsModTabs {
 				tabData.m_246326_(AdditionsModItems.COOKED_CHEESE_PIZZA.get());
 				tabData.m_246326_(AdditionsModItems.PEPERONI_BEEF.get());
 				tabData.m_246326_(AdditionsModItems.PEPERONI.get());
-				// COOKED_PEPERONI is also the item given at line 19, so dropping its registration
+				// COOKED_PEPERONI is also the tab icon given above, so dropping its registration
 				// breaks both places.
 				tabData.m_246326_(AdditionsModItems.COOKED_PEPERONI.get());
 				tabData.m_246326_(AdditionsModItems.CHEESE_PIZZA_SLICE.get());

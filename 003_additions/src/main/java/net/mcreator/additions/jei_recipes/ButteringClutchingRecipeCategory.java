@@ -61,12 +61,12 @@ public class ButteringClutchingRecipeCategory implements IRecipeCategory<Butteri
      * second input at (28,26) with a 16-pixel slot ends at 44, inside the 50-pixel background.
      */
     @Override
-    public void setRecipe(IRecipeLayoutBuilder builder, ButteringClutchingRecipe recipes, IFocusGroup focuses) {
-        builder.addSlot(RecipeIngredientRole.INPUT, 6, 8).addIngredients(recipes.m_7527_().get(0));
-        builder.addSlot(RecipeIngredientRole.INPUT, 28, 26).addIngredients(recipes.m_7527_().get(1));
+    public void setRecipe(IRecipeLayoutBuilder builder, ButteringClutchingRecipe recipe, IFocusGroup focuses) {
+        builder.addSlot(RecipeIngredientRole.INPUT, 6, 8).addIngredients(recipe.m_7527_().get(0));
+        builder.addSlot(RecipeIngredientRole.INPUT, 28, 26).addIngredients(recipe.m_7527_().get(1));
 
         // The output sits to the left of the second input and below the first.
-        builder.addSlot(RecipeIngredientRole.OUTPUT, 6, 26).addItemStack(recipes.m_8043_(null));
+        builder.addSlot(RecipeIngredientRole.OUTPUT, 6, 26).addItemStack(recipe.m_8043_(null));
 
     }
 }

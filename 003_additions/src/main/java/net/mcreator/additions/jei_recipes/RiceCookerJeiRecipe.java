@@ -68,7 +68,7 @@ public class RiceCookerJeiRecipe implements Recipe<SimpleContainer> {
     }
 
     @Override
-    public ItemStack m_8043_(RegistryAccess pRegisteryAccess) {
+    public ItemStack m_8043_(RegistryAccess pRegistryAccess) {
         return output.m_41777_();
     }
 
