@@ -38,11 +38,11 @@ public class ColoredStickRightclickedProcedure {
 		if (entity == null)
 			return;
 		ItemStack item = ItemStack.f_41583_;
-		File dir = new File("");
+		File file = new File("");
 		JsonObject obj = new JsonObject();
 		String output = "";
 		// The file is read relative to the game directory, as config/additions/colors.json.
-		dir = new File(FMLPaths.GAMEDIR.get().toAbsolutePath() + "/config/additions/", File.separator + "colors.json");
+		file = new File(FMLPaths.GAMEDIR.get().toAbsolutePath() + "/config/additions/", File.separator + "colors.json");
 		if (!entity.m_6144_()) {
 			// Only an off-hand item outside the forge:paper tag is recorded, and only while "item"
 			// is empty. It stays set until a row is written.
@@ -80,7 +80,7 @@ public class ColoredStickRightclickedProcedure {
 			// without brackets. With no value found, "[Stick]" gives "* Stick".
 			if (!itemstack.m_41784_().m_128461_("item").equals("")) {
 				try {
-					BufferedReader br = new BufferedReader(new FileReader(dir));
+					BufferedReader br = new BufferedReader(new FileReader(file));
 					String line;
 					StringBuilder sb = new StringBuilder();
 					while ((line = br.readLine()) != null) {

@@ -32,15 +32,15 @@ public class LoadedColorsProcedure {
 	}
 
 	private static void execute(@Nullable Event event) {
-		File faile = new File("");
+		File file = new File("");
 		JsonObject obj = new JsonObject();
 		// The path resolves to config/additions/colors.json under the game directory.
-		faile = new File((FMLPaths.GAMEDIR.get().toAbsolutePath() + "/config/additions/"), File.separator + "colors.json");
-		if (!faile.exists()) {
+		file = new File((FMLPaths.GAMEDIR.get().toAbsolutePath() + "/config/additions/"), File.separator + "colors.json");
+		if (!file.exists()) {
 			// A failure to create the file is only printed, and writing is still attempted below.
 			try {
-				faile.getParentFile().mkdirs();
-				faile.createNewFile();
+				file.getParentFile().mkdirs();
+				file.createNewFile();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
@@ -52,7 +52,7 @@ public class LoadedColorsProcedure {
 			obj.addProperty("green", "§2");
 			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
 			try {
-				FileWriter fileWriter = new FileWriter(faile);
+				FileWriter fileWriter = new FileWriter(file);
 				fileWriter.write(mainGSONBuilderVariable.toJson(obj));
 				fileWriter.close();
 			} catch (IOException exception) {

@@ -12,17 +12,17 @@ public class ReturnSetVKeyProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		String textt = "";
+		String separator = "";
 		// The separator is ":§4 " when "power" is "3" and ":§c " for any other value. The else
 		// branch always matches when the first one fails.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("power").equals("3")) {
-			textt = ":§4 ";
+			separator = ":§4 ";
 		} else if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("power").equals("3")) {
-			textt = ":§c ";
+			separator = ":§c ";
 		}
 		// For keys without a printable name, glfwGetKeyName returns null, which concatenates as
 		// "null".
-		return GLFW.glfwGetKeyName(AdditionsModKeyMappings.V_KEY.getKey().m_84873_(), GLFW.glfwGetKeyScancode(AdditionsModKeyMappings.V_KEY.getKey().m_84873_())) + textt
+		return GLFW.glfwGetKeyName(AdditionsModKeyMappings.V_KEY.getKey().m_84873_(), GLFW.glfwGetKeyScancode(AdditionsModKeyMappings.V_KEY.getKey().m_84873_())) + separator
 				+ Component.m_237115_("gui.additions.hammer_overlay.label_power_3").getString();
 	}
 }

@@ -12,17 +12,17 @@ public class ReturnSetXKeyProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		String textt = "";
-		// The separator is ":§7 " when "power" is "1" and ":§r " otherwise, so textt is never left
+		String separator = "";
+		// The separator is ":§7 " when "power" is "1" and ":§r " otherwise, so it is never left
 		// empty.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("power").equals("1")) {
-			textt = ":§7 ";
+			separator = ":§7 ";
 		} else if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("power").equals("1")) {
-			textt = ":§r ";
+			separator = ":§r ";
 		}
 		// For keys without a printable name, glfwGetKeyName returns null, which concatenates as
 		// "null".
-		return GLFW.glfwGetKeyName(AdditionsModKeyMappings.X_KEY.getKey().m_84873_(), GLFW.glfwGetKeyScancode(AdditionsModKeyMappings.X_KEY.getKey().m_84873_())) + textt
+		return GLFW.glfwGetKeyName(AdditionsModKeyMappings.X_KEY.getKey().m_84873_(), GLFW.glfwGetKeyScancode(AdditionsModKeyMappings.X_KEY.getKey().m_84873_())) + separator
 				+ Component.m_237115_("gui.additions.hammer_overlay.label_power_1").getString();
 	}
 }
