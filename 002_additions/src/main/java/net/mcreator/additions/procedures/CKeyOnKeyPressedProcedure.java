@@ -7,9 +7,6 @@ public class CKeyOnKeyPressedProcedure {
 public static void execute(Entity entity) {
 	if (entity == null)
 		return;
-		boolean power1 = (false);
-		boolean Power2 = (false);
-		boolean power3 = (false);
 	// Acts only while Power2 is off. It turns Power2 on and clears Power1 and Power3. Pressing
 	// again while Power2 is on changes nothing. Without the capability, a fresh default object is
 	// read and the writes are skipped.

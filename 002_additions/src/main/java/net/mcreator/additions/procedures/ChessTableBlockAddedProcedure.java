@@ -5,7 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ChessTableBlockAddedProcedure {
 	public static void execute(LevelAccessor world) {
-		boolean setup = false;
 		// One flag per map-variable store, not a count; syncData pushes the new value out.
 		AdditionsModVariables.MapVariables.get(world).setup = true;
 		AdditionsModVariables.MapVariables.get(world).syncData(world);

@@ -20,7 +20,6 @@ public class ClickedPlusInTeaCanProcedure {
 public static void execute(Entity entity) {
 	if (entity == null)
 		return;
-		double saved_cups = 0;
 	// Brewing needs a water cup in slot 9 and slot 10 holding Blocks.f_50016_'s item. Otherwise no
 	// branch runs and nothing is consumed.
 	if ((entity instanceof Player _plrSlotItem ?

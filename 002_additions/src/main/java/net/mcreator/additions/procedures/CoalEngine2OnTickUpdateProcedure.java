@@ -18,7 +18,6 @@ public class CoalEngine2OnTickUpdateProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double Slot = 0;
 		// True only when slot 0 holds an additions:fueler item and slot 1 an additions:fluid item.
 		return (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("additions:fueler")))

@@ -5,6 +5,5 @@ package net.mcreator.additions.procedures;
  */
 public class CoalEngineUIWhileThisGUIIsOpenTickProcedure {
 	public static void execute() {
-		double OutputSlot = 0;
 	}
 }

@@ -40,14 +40,12 @@ public class CoffeeMashineGUIWhileThisGUIIsOpenTickProcedure {
 						.m_41720_() == AdditionsModItems.COFFEE_BEAN.get())
 				&& (((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(4)).m_7993_() : ItemStack.f_41583_))
 						.m_41619_())) {
-			if (true) {
+			{
 				// Each step fetches the block entity and handler again. If the block entity is
 				// missing, or the handler is absent or not modifiable, that step does nothing and
 				// the later steps still run.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							// The stack is copied, changed and written back through setStackInSlot
@@ -59,11 +57,9 @@ public class CoffeeMashineGUIWhileThisGUIIsOpenTickProcedure {
 					});
 				}
 			}
-			if (true) {
+			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = (capability.getStackInSlot(1)).m_41777_();
@@ -75,7 +71,7 @@ public class CoffeeMashineGUIWhileThisGUIIsOpenTickProcedure {
 			}
 			// Slot 1 is replaced by a single new Items.f_42446_ stack, overwriting what the step
 			// above left there.
-			if (true) {
+			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _sltid = 1;
@@ -88,11 +84,9 @@ public class CoffeeMashineGUIWhileThisGUIIsOpenTickProcedure {
 					});
 				}
 			}
-			if (true) {
+			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = 2;
-					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = (capability.getStackInSlot(2)).m_41777_();
@@ -104,7 +98,7 @@ public class CoffeeMashineGUIWhileThisGUIIsOpenTickProcedure {
 			}
 			// Slot 2, once the step above has emptied it, gets one Items.f_42446_ the same way; milk
 			// left there stays.
-			if (true) {
+			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _sltid = 2;
@@ -117,11 +111,9 @@ public class CoffeeMashineGUIWhileThisGUIIsOpenTickProcedure {
 					});
 				}
 			}
-			if (true) {
+			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = 3;
-					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = (capability.getStackInSlot(3)).m_41777_();
@@ -132,7 +124,7 @@ public class CoffeeMashineGUIWhileThisGUIIsOpenTickProcedure {
 				}
 			}
 			// Slot 4, empty by the check above, gets one cup of coffee.
-			if (true) {
+			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _sltid = 4;

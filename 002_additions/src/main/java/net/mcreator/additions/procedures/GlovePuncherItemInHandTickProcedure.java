@@ -18,11 +18,6 @@ public class GlovePuncherItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double x1 = 0;
-		double y1 = 0;
-		double z1 = 0;
-		boolean f = false;
-		boolean tp = false;
 		// Every call that passes this check repeats the teleport and summons another fireball.
 		if (entity.m_6144_() && entity.m_20096_() && entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42613_)) : false) {
 			{

@@ -16,7 +16,6 @@ public class HammerItemInInventoryTickProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        double hammer_damaged = 0;
         if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == AdditionsModItems.HAMMER.get()
                 || ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21206_() : ItemStack.f_41583_)).m_41720_() == AdditionsModItems.HAMMER.get()) {
             {

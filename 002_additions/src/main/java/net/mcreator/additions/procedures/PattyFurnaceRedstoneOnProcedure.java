@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class PattyFurnaceRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double burn = 0;
 		if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == AdditionsModBlocks.PATTY_FURNACE_ON.get())) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = AdditionsModBlocks.PATTY_FURNACE_ON.get().m_49966_();

@@ -19,7 +19,6 @@ public class QueenKeyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double black_pawn_to_king = 0;
 		double blac_pawn_to_queen = 0;
 		if (AdditionsModVariables.MapVariables.get(world).Slot_00) {
 			// Falls back to the empty stack's count when the entity is not a player or its menu

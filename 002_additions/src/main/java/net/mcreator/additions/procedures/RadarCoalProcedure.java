@@ -4,7 +4,6 @@ import net.mcreator.additions.network.AdditionsModVariables;
 
 public class RadarCoalProcedure {
 	public static void execute() {
-		boolean Coal = false;
 		// Resets the shared static flag AdditionsModVariables.Coal.
 		AdditionsModVariables.Coal = false;
 	}

@@ -9,7 +9,6 @@ public class RadarUIWhileThisGUIIsOpenTickProcedure {
 	public static void execute(HashMap guistate) {
 		if (guistate == null)
 			return;
-		boolean Coal = false;
 		// Only ever sets the flag; unticking does not clear it here, RadarCoalProcedure does.
 		if (guistate.containsKey("checkbox:Coal") && ((Checkbox) guistate.get("checkbox:Coal")).m_93840_()) {
 			AdditionsModVariables.Coal = true;

@@ -24,8 +24,6 @@ public class SetUpChessProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean setup = false;
-		boolean white = false;
 		// This flag gates the whole placement and is cleared only at the end, so calling again
 		// after a finished run places nothing.
 		if (AdditionsModVariables.MapVariables.get(world).setup) {

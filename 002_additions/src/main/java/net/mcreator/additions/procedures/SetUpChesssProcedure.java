@@ -8,7 +8,6 @@ public class SetUpChesssProcedure {
 	 * Reports the world-level setup flag, which SetUpChessProcedure clears after placing pieces.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		boolean setup = false;
 		return (AdditionsModVariables.MapVariables.get(world).setup);
 	}
 }

@@ -5,6 +5,5 @@ public class TestPlantRightClickedProcedure {
 	 * Returns at once and changes nothing, whatever the state.
 	 */
 	public static void execute() {
-		return;
 	}
 }

@@ -11,9 +11,6 @@ public class VKeyOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean power1 = false;
-		boolean Power2 = false;
-		boolean power3 = false;
 		// Pressing again while Power3 is set changes nothing, so this key never switches it off.
 		if (!(entity.getCapability(AdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdditionsModVariables.PlayerVariables())).Power3) {
 			{
