@@ -37,7 +37,7 @@ public class GlovePuncherItemInInventoryTickProcedure {
 		// holds it but m_21205_ is not GLOVE_PUNCHER.
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(AdditionsModItems.GLOVE_PUNCHER.get())) : false) {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AdditionsModItems.GLOVE_PUNCHER.get()) == false) {
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				// Syncs on every tick that matches, not only when the value changes.
 				entity.getCapability(AdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.puncher = _setval;
@@ -45,7 +45,7 @@ public class GlovePuncherItemInInventoryTickProcedure {
 				});
 			}
 		} else {
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(AdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.puncher = _setval;
 				capability.syncPlayerVariables(entity);

@@ -8,7 +8,7 @@ public class GlovePuncherItemIsDroppedByPlayerProcedure {
 		if (entity == null)
 			return;
 		// Clears puncher on any drop, even when another glove is still in the inventory.
-		boolean _setval = (boolean) false;
+		boolean _setval = false;
 		entity.getCapability(AdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.puncher = _setval;
 			capability.syncPlayerVariables(entity);

@@ -20,14 +20,13 @@ public class GlovePuncherRightclickedProcedure {
 			// Flag 3 both updates neighbours and sends the change to clients.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49990_.m_49966_(), 3);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(Items.f_42447_));
-				final ItemStack _stktoremove = _setstack;
+				ItemStack _stktoremove = new ItemStack(Items.f_42447_);
 				// Removes at most one stack unit, matched by item alone, so NBT is ignored.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack(Items.f_42446_)).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// If the inventory is full, giveItemToPlayer drops the item in the world instead.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -117,11 +117,11 @@ public class InsertedPanProcedure {
 			} else if ((entity instanceof Player _player ? _player.m_36335_().m_41519_(
 					((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_())
 					: false)
-					&& (100 * (entity instanceof Player ? ((Player) entity).m_36335_().m_41521_(
+					&& (100 * (entity instanceof Player _plrCldRem ? _plrCldRem.m_36335_().m_41521_(
 							((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
 									.m_41720_(),
 							0) : 0)) == Math.min(20,
-							Math.max((100 * (entity instanceof Player ? ((Player) entity).m_36335_().m_41521_(
+							Math.max((100 * (entity instanceof Player _plrCldRem1 ? _plrCldRem1.m_36335_().m_41521_(
 									((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
 											.m_41720_(),
 									0) : 0)), 6))) {
@@ -191,10 +191,10 @@ public class InsertedPanProcedure {
 			} else if ((entity instanceof Player _player ? _player.m_36335_().m_41519_(
 					((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_())
 					: false)
-					&& (100 * (entity instanceof Player ? ((Player) entity).m_36335_().m_41521_(
+					&& (100 * (entity instanceof Player _plrCldRem ? _plrCldRem.m_36335_().m_41521_(
 							((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
 									.m_41720_(),
-							0) : 0)) == Math.min(5, Math.max((100 * (entity instanceof Player ? ((Player) entity).m_36335_().m_41521_(
+							0) : 0)) == Math.min(5, Math.max((100 * (entity instanceof Player _plrCldRem1 ? _plrCldRem1.m_36335_().m_41521_(
 									((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
 											.m_41720_(),
 									0) : 0)), 0))) {

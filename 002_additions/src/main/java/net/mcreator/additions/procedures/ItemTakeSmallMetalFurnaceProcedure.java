@@ -17,7 +17,7 @@ public class ItemTakeSmallMetalFurnaceProcedure {
 		double Slot = 0;
 		Slot = 0;
 		// Two passes take one item from slot 0, then one from slot 1, broadcasting after each.
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (Slot))).m_6201_(1);
 				_player.f_36096_.m_38946_();

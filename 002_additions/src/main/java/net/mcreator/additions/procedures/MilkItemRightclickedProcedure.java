@@ -19,7 +19,7 @@ public class MilkItemRightclickedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AdditionsModItems.MILK_ITEM.get());
 				// The match compares item type only and caps the removal at one.
-				_player.m_150109_().m_36022_(index -> _setstack.m_41720_() == index.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(index -> _setstack.m_41720_() == index.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AdditionsModBlocks.MILK.get()).m_41777_();

@@ -17,7 +17,7 @@ public class OpenBeerCanRightclickedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AdditionsModItems.OPEN_BEER_CAN.get());
 				// The match compares item type only and removes at most one can.
-				_player.m_150109_().m_36022_(index -> _setstack.m_41720_() == index.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(index -> _setstack.m_41720_() == index.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AdditionsModItems.BEER_CAN.get()).m_41777_();

@@ -37,7 +37,7 @@ public class PattyFurnaceRedstoneOnProcedure {
 			// burn is a world variable, so every patty furnace in the world shares this one value.
 			AdditionsModVariables.WorldVariables.get(world).burn = 10;
 			AdditionsModVariables.WorldVariables.get(world).syncData(world);
-			if (AdditionsModVariables.WorldVariables.get(world).burn == (double) 10) {
+			if (AdditionsModVariables.WorldVariables.get(world).burn == 10) {
 				// All ten tasks are queued with the same delay of 20. They set burn to 1 through 9
 				// and then 11, skipping the 10 set above.
 				AdditionsMod.queueServerWork(20, () -> {

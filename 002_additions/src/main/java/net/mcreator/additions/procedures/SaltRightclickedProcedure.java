@@ -8,7 +8,7 @@ public class SaltRightclickedProcedure {
 			return;
 		{
 			// Adds one to SugarValue in persistent data, so 2.0 becomes 3.0.
-			double _setval = (double) entity.getPersistentData().m_128459_("SugarValue") + 1;
+			double _setval = entity.getPersistentData().m_128459_("SugarValue") + 1;
 			entity.getPersistentData().m_128347_("SugarValue", _setval);
 		}
 	}

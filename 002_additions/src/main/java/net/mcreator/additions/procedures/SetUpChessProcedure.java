@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -34,60 +33,60 @@ public class SetUpChessProcedure {
 					&& _current.get() instanceof Map _slots) {
 				// Each slot gets its own newly built stack, so a change to the stack in one slot
 				// never reaches another.
-				ItemStack _setstack = new ItemStack((ItemLike) (AdditionsModItems.PAWN.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(AdditionsModItems.PAWN.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(8)).m_5852_(_setstack);
-				((Player) entity).f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) (AdditionsModItems.PAWN.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(AdditionsModItems.PAWN.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(9)).m_5852_(_setstack);
-				((Player) entity).f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) (AdditionsModItems.PAWN.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(AdditionsModItems.PAWN.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(10)).m_5852_(_setstack);
-				((Player) entity).f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) (AdditionsModItems.PAWN.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(AdditionsModItems.PAWN.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(11)).m_5852_(_setstack);
-				((Player) entity).f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) (AdditionsModItems.PAWN.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(AdditionsModItems.PAWN.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(12)).m_5852_(_setstack);
-				((Player) entity).f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) (AdditionsModItems.PAWN.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(AdditionsModItems.PAWN.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(13)).m_5852_(_setstack);
-				((Player) entity).f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) (AdditionsModItems.PAWN.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(AdditionsModItems.PAWN.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(14)).m_5852_(_setstack);
-				((Player) entity).f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) (AdditionsModItems.PAWN.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(AdditionsModItems.PAWN.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(15)).m_5852_(_setstack);
-				((Player) entity).f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 
 			// BackRow
@@ -96,17 +95,17 @@ public class SetUpChessProcedure {
 					&& _current.get() instanceof Map _slots) {
 				// KING goes to key 3 and NOT_KING to key 4. The white pawns above took keys 8 to
 				// 15.
-				ItemStack _setstack = new ItemStack((ItemLike) (AdditionsModItems.KING.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(AdditionsModItems.KING.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
-				((Player) entity).f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) (AdditionsModItems.NOT_KING.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(AdditionsModItems.NOT_KING.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
-				((Player) entity).f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 
 //end white
@@ -114,60 +113,60 @@ public class SetUpChessProcedure {
 				// Black pawns fill keys 40 to 47, eight of them like the white pawns at 8 to 15.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) (AdditionsModItems.PAWN_BLACK.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(AdditionsModItems.PAWN_BLACK.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(40)).m_5852_(_setstack);
-					((Player) entity).f_36096_.m_38946_();
+					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) (AdditionsModItems.PAWN_BLACK.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(AdditionsModItems.PAWN_BLACK.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(41)).m_5852_(_setstack);
-					((Player) entity).f_36096_.m_38946_();
+					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) (AdditionsModItems.PAWN_BLACK.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(AdditionsModItems.PAWN_BLACK.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(42)).m_5852_(_setstack);
-					((Player) entity).f_36096_.m_38946_();
+					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) (AdditionsModItems.PAWN_BLACK.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(AdditionsModItems.PAWN_BLACK.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(43)).m_5852_(_setstack);
-					((Player) entity).f_36096_.m_38946_();
+					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) (AdditionsModItems.PAWN_BLACK.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(AdditionsModItems.PAWN_BLACK.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(44)).m_5852_(_setstack);
-					((Player) entity).f_36096_.m_38946_();
+					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) (AdditionsModItems.PAWN_BLACK.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(AdditionsModItems.PAWN_BLACK.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(45)).m_5852_(_setstack);
-					((Player) entity).f_36096_.m_38946_();
+					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) (AdditionsModItems.PAWN_BLACK.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(AdditionsModItems.PAWN_BLACK.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(46)).m_5852_(_setstack);
-					((Player) entity).f_36096_.m_38946_();
+					_player.f_36096_.m_38946_();
 				}
 
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) (AdditionsModItems.PAWN_BLACK.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(AdditionsModItems.PAWN_BLACK.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(47)).m_5852_(_setstack);
-					((Player) entity).f_36096_.m_38946_();
+					_player.f_36096_.m_38946_();
 				}
 
 				// BackRow
@@ -175,17 +174,17 @@ public class SetUpChessProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					// BLACK_KING goes to key 51 and NOT_KINGBLACK to key 52.
-					ItemStack _setstack = new ItemStack((ItemLike) (AdditionsModItems.BLACK_KING.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(AdditionsModItems.BLACK_KING.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(51)).m_5852_(_setstack);
-					((Player) entity).f_36096_.m_38946_();
+					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) (AdditionsModItems.NOT_KINGBLACK.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(AdditionsModItems.NOT_KINGBLACK.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(52)).m_5852_(_setstack);
-					((Player) entity).f_36096_.m_38946_();
+					_player.f_36096_.m_38946_();
 				}
 
 				{

@@ -42,7 +42,7 @@ public class Slot00Procedure {
 		// Slot 0's item decides first. A non-player, or a menu without a slot map, is compared
 		// using ItemStack.f_41583_.
 		if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AdditionsModItems.PAWN_BLACK.get()) {
 			{
 				boolean _setval = true;
@@ -51,7 +51,7 @@ public class Slot00Procedure {
 			}
 
 		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof Player _plrMenu && _plrMenu.f_36096_ instanceof Supplier) {
 				boolean _setval = false;
@@ -81,7 +81,7 @@ public class Slot00Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			} else if (!(entity instanceof Player && ((Player) entity).f_36096_ instanceof ChessTableGUIMenu)) {
+			} else if (!(entity instanceof Player _plrMenu && _plrMenu.f_36096_ instanceof ChessTableGUIMenu)) {
 			{
 				            // This branch never clears Slots while the player's f_36096_ is a
 				            // ChessTableGUIMenu.

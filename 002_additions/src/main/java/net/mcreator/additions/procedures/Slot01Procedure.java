@@ -41,7 +41,7 @@ public class Slot01Procedure {
 		// PAWN_BLACK in slot 1 sets the world-level Slot_01, which Slot00Procedure reads. An empty
 		// slot 1 of an open menu with slots clears it, and any other item leaves it unchanged.
 		if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AdditionsModItems.PAWN_BLACK.get()) {
 			{
 				boolean _setval = true;
@@ -50,7 +50,7 @@ public class Slot01Procedure {
 			}
 
 		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof Player _plrMenu && _plrMenu.f_36096_ instanceof Supplier) {
 				boolean _setval = false;
@@ -58,7 +58,7 @@ public class Slot01Procedure {
 				AdditionsModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		else if (!(entity instanceof Player && ((Player) entity).f_36096_ instanceof ChessTableGUIMenu)) {
+		else if (!(entity instanceof Player _plrMenu && _plrMenu.f_36096_ instanceof ChessTableGUIMenu)) {
 			{
 				// Reached only when slot 1 holds some other item. Slots is cleared unless the
 				// player's f_36096_ is a ChessTableGUIMenu.

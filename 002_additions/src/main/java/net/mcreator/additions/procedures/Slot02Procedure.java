@@ -41,7 +41,7 @@ public class Slot02Procedure {
 		// Unlike Slot_00 and Slot_01, Slot_02 is kept per player in the capability, and
 		// Slot00Procedure reads it from there.
 		if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).m_7993_() : ItemStack.f_41583_)
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == AdditionsModItems.PAWN_BLACK.get()) {
 			{
 				// Writes go through ifPresent, so an entity without the capability is left
@@ -53,7 +53,7 @@ public class Slot02Procedure {
 				});
 			}
 		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).m_7993_() : ItemStack.f_41583_)
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != AdditionsModItems.PAWN_BLACK.get()) {
 			{
 				// Any other item in slot 2 clears Slot_02, including the fallback stack used for a
@@ -64,7 +64,7 @@ public class Slot02Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (!(entity instanceof Player && ((Player) entity).f_36096_ instanceof ChessTableGUIMenu)) {
+		} else if (!(entity instanceof Player _plrMenu && _plrMenu.f_36096_ instanceof ChessTableGUIMenu)) {
 			{
 				boolean _setval = false;
 				entity.getCapability(AdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

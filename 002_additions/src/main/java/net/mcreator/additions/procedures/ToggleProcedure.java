@@ -14,7 +14,7 @@ public class ToggleProcedure {
 		// The else branch rechecks the same flag, so it acts as a plain else.
 		if (!(entity.getCapability(AdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdditionsModVariables.PlayerVariables())).toggle_how_to_coffee) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(AdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.toggle_how_to_coffee = _setval;
 					capability.syncPlayerVariables(entity);
@@ -22,7 +22,7 @@ public class ToggleProcedure {
 			}
 		} else if ((entity.getCapability(AdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdditionsModVariables.PlayerVariables())).toggle_how_to_coffee) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(AdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.toggle_how_to_coffee = _setval;
 					capability.syncPlayerVariables(entity);
