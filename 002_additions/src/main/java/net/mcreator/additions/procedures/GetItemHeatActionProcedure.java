@@ -13,6 +13,6 @@ public class GetItemHeatActionProcedure {
 		// The message is sent only where m_5776_ is false. A "Heat Level" tag of "3" gives "Heat
 		// is 3".
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_(("Heat is lolo").replace("lolo", ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("Heat Level"))), (false));
+			_player.m_5661_(Component.m_237113_(("Heat is lolo").replace("lolo", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("Heat Level"))), (false));
 	}
 }

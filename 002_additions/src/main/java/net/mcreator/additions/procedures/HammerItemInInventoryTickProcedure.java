@@ -16,8 +16,8 @@ public class HammerItemInInventoryTickProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == AdditionsModItems.HAMMER.get()
-                || ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21206_() : ItemStack.f_41583_)).m_41720_() == AdditionsModItems.HAMMER.get()) {
+        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == AdditionsModItems.HAMMER.get()
+                || ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_)).m_41720_() == AdditionsModItems.HAMMER.get()) {
             {
                 boolean _setval = true;
                 entity.getCapability(AdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -25,8 +25,8 @@ public class HammerItemInInventoryTickProcedure {
                     capability.syncPlayerVariables(entity);
                 });
             }
-        } else if (((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_)).m_41720_() != AdditionsModItems.HAMMER.get()
-                && ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21206_() : ItemStack.f_41583_)).m_41720_() != AdditionsModItems.HAMMER.get()) {
+        } else if (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)).m_41720_() != AdditionsModItems.HAMMER.get()
+                && ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_)).m_41720_() != AdditionsModItems.HAMMER.get()) {
             {
                 boolean _setval = false;
                 entity.getCapability(AdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
