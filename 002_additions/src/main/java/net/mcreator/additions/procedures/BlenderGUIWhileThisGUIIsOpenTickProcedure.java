@@ -14,13 +14,13 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class BlenderGUIWhileThisGUIIsOpenTickProcedure {
-/**
- * Runs on every tick while the GUI is open. Because of that, one batch is blended per tick for as
- * long as all four inputs stay in place and slot 4 is empty or holds blended salat with room for one more.
- */
-public static void execute(Entity entity) {
-	if (entity == null)
-		return;
+	/**
+	 * Runs on every tick while the GUI is open. Because of that, one batch is blended per tick for as
+	 * long as all four inputs stay in place and slot 4 is empty or holds blended salat with room for one more.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
 		// A non-player entity, or a menu that is not a slot Map, reads the default stack, so the
 		// recipe check fails and nothing is consumed.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)

@@ -16,8 +16,7 @@ public class HuegosonprocProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(AdditionsModBlocks.VIVI.get()).m_41777_();
-			_setstack.m_41764_(
-					1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}

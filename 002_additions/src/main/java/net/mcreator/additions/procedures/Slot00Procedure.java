@@ -49,7 +49,6 @@ public class Slot00Procedure {
 				AdditionsModVariables.MapVariables.get(world).Slot_00 = _setval;
 				AdditionsModVariables.MapVariables.get(world).syncData(world);
 			}
-
 		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50016_.m_5456_()) {
@@ -68,10 +67,7 @@ public class Slot00Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-
-		}
-		else if ((entity.getCapability(AdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new AdditionsModVariables.PlayerVariables())).Slot_02 == true) {
+		} else if ((entity.getCapability(AdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdditionsModVariables.PlayerVariables())).Slot_02 == true) {
 			{
 				// Slot_02 is read from the capability. With no capability attached, a fresh
 				// default PlayerVariables is read instead and the ifPresent write is skipped.
@@ -81,15 +77,16 @@ public class Slot00Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			} else if (!(entity instanceof Player _plrMenu && _plrMenu.f_36096_ instanceof ChessTableGUIMenu)) {
+		} else if (!(entity instanceof Player _plrMenu && _plrMenu.f_36096_ instanceof ChessTableGUIMenu)) {
 			{
-				            // This branch never clears Slots while the player's f_36096_ is a
-				            // ChessTableGUIMenu.
-				            boolean _setval = false;
-						entity.getCapability(AdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Slots = _setval;
-							capability.syncPlayerVariables(entity);
-						});    }
- } }
-
-				}
+				// This branch never clears Slots while the player's f_36096_ is a
+				// ChessTableGUIMenu.
+				boolean _setval = false;
+				entity.getCapability(AdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Slots = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -48,7 +48,6 @@ public class Slot01Procedure {
 				AdditionsModVariables.MapVariables.get(world).Slot_01 = _setval;
 				AdditionsModVariables.MapVariables.get(world).syncData(world);
 			}
-
 		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50016_.m_5456_()) {
@@ -57,8 +56,7 @@ public class Slot01Procedure {
 				AdditionsModVariables.MapVariables.get(world).Slot_01 = _setval;
 				AdditionsModVariables.MapVariables.get(world).syncData(world);
 			}
-		}
-		else if (!(entity instanceof Player _plrMenu && _plrMenu.f_36096_ instanceof ChessTableGUIMenu)) {
+		} else if (!(entity instanceof Player _plrMenu && _plrMenu.f_36096_ instanceof ChessTableGUIMenu)) {
 			{
 				// Reached only when slot 1 holds some other item. Slots is cleared unless the
 				// player's f_36096_ is a ChessTableGUIMenu.
